@@ -1,0 +1,101 @@
+package com.velnobex.common.base;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import nexcore.framework.core.data.IRecordSet;
+import nexcore.framework.core.data.RecordSet;
+
+/**
+ * Base of the business units. The SQL of id "UNIT.method" stands in UNIT.xml beside the unit's
+ * class, in java.util.Properties XML form; a value written #NAME# is bound as a JDBC parameter
+ * from the given map (a missing name binds null).
+ */
+public abstract class BaseBizUnit {
+
+    private static final String DEFAULT_URL =
+            "jdbc:h2:mem:velnobex;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:velnobex-schema.sql'";
+
+    private static final Pattern PARAMETER = Pattern.compile("#(\\w+)#");
+
+    protected IRecordSet queryForRecordSet(String id, Map<String, Object> params) {
+        try (Connection con = connect(); PreparedStatement ps = prepare(con, id, params);
+                ResultSet rs = ps.executeQuery()) {
+            ResultSetMetaData meta = rs.getMetaData();
+            IRecordSet out = new RecordSet(id);
+            while (rs.next()) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (int i = 1; i <= meta.getColumnCount(); i++) {
+                    row.put(meta.getColumnLabel(i), rs.getObject(i));
+                }
+                out.addRecordMap(row);
+            }
+            return out;
+        } catch (SQLException e) {
+            throw failure(id, e);
+        }
+    }
+
+    protected int update(String id, Map<String, Object> params) {
+        try (Connection con = connect(); PreparedStatement ps = prepare(con, id, params)) {
+            return ps.executeUpdate();
+        } catch (SQLException e) {
+            throw failure(id, e);
+        }
+    }
+
+    private static Connection connect() throws SQLException {
+        return DriverManager.getConnection(System.getProperty("velnobex.db.url", DEFAULT_URL));
+    }
+
+    private PreparedStatement prepare(Connection con, String id, Map<String, Object> params) throws SQLException {
+        Matcher matcher = PARAMETER.matcher(sql(id));
+        List<String> names = new ArrayList<>();
+        StringBuffer jdbc = new StringBuffer();
+        while (matcher.find()) {
+            names.add(matcher.group(1));
+            matcher.appendReplacement(jdbc, "?");
+        }
+        matcher.appendTail(jdbc);
+        PreparedStatement ps = con.prepareStatement(jdbc.toString());
+        for (int i = 0; i < names.size(); i++) {
+            ps.setObject(i + 1, params == null ? null : params.get(names.get(i)));
+        }
+        return ps;
+    }
+
+    private String sql(String id) {
+        String file = id.substring(0, id.indexOf('.') + 1) + "xml";
+        Properties statements = new Properties();
+        try (InputStream in = getClass().getResourceAsStream(file)) {
+            if (in != null) {
+                statements.loadFromXML(in);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read the SQL of " + id + ": " + e.getMessage(), e);
+        }
+        String sql = statements.getProperty(id);
+        if (sql == null) {
+            throw new IllegalArgumentException("unknown SQL id " + id);
+        }
+        return sql;
+    }
+
+    /** The driver's exception stays on the server: a client need not hold the driver's classes. */
+    private static RuntimeException failure(String id, SQLException e) {
+        return new IllegalStateException("SQL " + id + " failed: " + e.getMessage());
+    }
+}

@@ -1,0 +1,46 @@
+package com.velnobex.adm;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+
+import com.velnobex.adm.cnr.ejb.CNRBean;
+import com.velnobex.adm.cnr.ejb.adm_CNRHomeImpl2133920678;
+import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
+
+import jeus.ejb.bean.objectbase.EJBHomeImpl;
+import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
+import jeus.ejb.container.StatelessSessionContainer;
+
+/**
+ * The start: does the application server's part for the beans in the build, and no more. It
+ * creates an RMI registry on the port of velnobex.rmi.port (default 1099), deploys each bean on a
+ * stand-in container and binds its home under the EJB name.
+ */
+public final class AdmServer {
+
+    private AdmServer() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        start(Integer.getInteger("velnobex.rmi.port", 1099));
+        System.out.println("velnobex adm server ready");
+    }
+
+    public static Registry start(int port) throws RemoteException {
+        if (System.getProperty("java.rmi.server.hostname") == null) {
+            System.setProperty("java.rmi.server.hostname", "localhost");
+        }
+        Registry registry = LocateRegistry.createRegistry(port);
+        deploy(registry, "velnobex.adm.CNR", CNRBean.class, dm_CNRObjectImpl313566278.class,
+                new adm_CNRHomeImpl2133920678());
+        return registry;
+    }
+
+    private static void deploy(Registry registry, String ejbName, Class<?> beanClass,
+            Class<? extends EJBStatelessSessionObjectImpl> objectClass, EJBHomeImpl home) throws RemoteException {
+        home.setContainer(new StatelessSessionContainer(ejbName, beanClass, objectClass));
+        registry.rebind(ejbName, UnicastRemoteObject.exportObject(home, 0));
+    }
+}

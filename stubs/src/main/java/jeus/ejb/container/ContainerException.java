@@ -1,0 +1,11 @@
+// Stand-in of the application server's container exception.
+package jeus.ejb.container;
+
+public class ContainerException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public ContainerException(String message) {
+        super(message);
+    }
+}

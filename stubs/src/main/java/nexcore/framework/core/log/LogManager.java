@@ -1,0 +1,17 @@
+// Stand-in of the business framework's log manager: a commons-logging log.
+package nexcore.framework.core.log;
+
+import nexcore.framework.core.data.IOnlineContext;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public final class LogManager {
+
+    private LogManager() {
+    }
+
+    public static Log getLog(IOnlineContext ctx) {
+        return LogFactory.getLog("nexcore.biz");
+    }
+}
