@@ -8,4 +8,8 @@ public class ContainerException extends Exception {
     public ContainerException(String message) {
         super(message);
     }
+
+    public ContainerException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -44,11 +44,23 @@ public abstract class EJBStatelessSessionObjectImpl implements EJBObject, RMIInt
 
     public abstract EJBMethodPermission getGetPrimaryKeyRRsc();
 
-    public synchronized Remote getRMIStub() throws RemoteException {
+    public synchronized Remote getRMIStub() throws ContainerException {
         if (stub == null) {
-            stub = UnicastRemoteObject.exportObject(this, 0);
+            try {
+                stub = UnicastRemoteObject.exportObject(this, 0);
+            } catch (RemoteException e) {
+                throw new ContainerException("cannot export the EJB object", e);
+            }
         }
         return stub;
+    }
+
+    private Remote stub() throws RemoteException {
+        try {
+            return getRMIStub();
+        } catch (ContainerException e) {
+            throw new RemoteException(e.getMessage(), e.getCause());
+        }
     }
 
     public Remote getIIOPStub() throws ContainerException {
@@ -70,7 +82,7 @@ public abstract class EJBStatelessSessionObjectImpl implements EJBObject, RMIInt
 
     public Handle getHandle() throws RemoteException {
         checkPermission(getGetHandleRsc());
-        return new RemoteHandle(getRMIStub());
+        return new RemoteHandle(stub());
     }
 
     public Object getPrimaryKey() throws RemoteException {
@@ -81,7 +93,7 @@ public abstract class EJBStatelessSessionObjectImpl implements EJBObject, RMIInt
     /** A stateless session bean has one identity per home, and here one EJB object. */
     public boolean isIdentical(EJBObject other) throws RemoteException {
         checkPermission(getIsIdenticalRRsc());
-        return other != null && getRMIStub().equals(other);
+        return other != null && stub().equals(other);
     }
 
     /** Removing a stateless session object only checks the permission: the object stays. */

@@ -1,33 +1,17 @@
-// Stand-in of the application server's cluster support of a stub: one server, no fail-over, so a
-// failure is passed on to the caller.
+// Stand-in of the application server's cluster support of a stub. There is one server and no
+// cluster here, so no stub is given one and the field that holds it stays null.
 package jeus.ejb.bean.rmi;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
-public class ClusterSupport {
+public interface ClusterSupport {
 
-    private final String exportName;
-    private final Remote stub;
+    String getExportName();
 
-    public ClusterSupport(String exportName, Remote stub) {
-        this.exportName = exportName;
-        this.stub = stub;
-    }
+    Remote getStub();
 
-    public String getExportName() {
-        return exportName;
-    }
+    Object getCluster();
 
-    public Remote getStub() {
-        return stub;
-    }
-
-    public Object getCluster() {
-        return null;
-    }
-
-    public void handleException(RemoteException e, String exportName, boolean idempotent) throws RemoteException {
-        throw e;
-    }
+    void handleException(RemoteException e, String exportName, boolean idempotent) throws RemoteException;
 }
