@@ -28,14 +28,13 @@ public final class AdmServer {
         System.out.println("velnobex adm server ready");
     }
 
-    public static Registry start(int port) throws RemoteException {
+    public static void start(int port) throws RemoteException {
         if (System.getProperty("java.rmi.server.hostname") == null) {
             System.setProperty("java.rmi.server.hostname", "localhost");
         }
         Registry registry = LocateRegistry.createRegistry(port);
         deploy(registry, "velnobex.adm.CNR", CNRBean.class, dm_CNRObjectImpl313566278.class,
                 new adm_CNRHomeImpl2133920678());
-        return registry;
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,

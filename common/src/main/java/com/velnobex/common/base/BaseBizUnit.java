@@ -64,7 +64,7 @@ public abstract class BaseBizUnit {
     private PreparedStatement prepare(Connection con, String id, Map<String, Object> params) throws SQLException {
         Matcher matcher = PARAMETER.matcher(sql(id));
         List<String> names = new ArrayList<>();
-        StringBuffer jdbc = new StringBuffer();
+        StringBuilder jdbc = new StringBuilder();
         while (matcher.find()) {
             names.add(matcher.group(1));
             matcher.appendReplacement(jdbc, "?");
