@@ -26,6 +26,8 @@ public final class AdmServer {
     public static void main(String[] args) throws Exception {
         start(Integer.getInteger("velnobex.rmi.port", 1099));
         System.out.println("velnobex adm server ready");
+        // The RMI runtime's threads do not hold a launcher such as Maven's exec:java: serve until killed.
+        Thread.currentThread().join();
     }
 
     public static void start(int port) throws RemoteException {
