@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,6 +31,9 @@ public abstract class BaseBizUnit {
             "jdbc:h2:mem:velnobex;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:velnobex-schema.sql'";
 
     private static final Pattern PARAMETER = Pattern.compile("#(\\w+)#");
+
+    /** The SQL files read so far, by package and file name. */
+    private static final Map<String, Properties> STATEMENTS = new ConcurrentHashMap<>();
 
     protected IRecordSet queryForRecordSet(String id, Map<String, Object> params) {
         try (Connection con = connect(); PreparedStatement ps = prepare(con, id, params);
@@ -79,15 +83,17 @@ public abstract class BaseBizUnit {
 
     private String sql(String id) {
         String file = id.substring(0, id.indexOf('.') + 1) + "xml";
-        Properties statements = new Properties();
-        try (InputStream in = getClass().getResourceAsStream(file)) {
-            if (in != null) {
-                statements.loadFromXML(in);
+        String sql = STATEMENTS.computeIfAbsent(getClass().getPackageName() + "/" + file, key -> {
+            Properties statements = new Properties();
+            try (InputStream in = getClass().getResourceAsStream(file)) {
+                if (in != null) {
+                    statements.loadFromXML(in);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot read the SQL of " + id + ": " + e.getMessage(), e);
             }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read the SQL of " + id + ": " + e.getMessage(), e);
-        }
-        String sql = statements.getProperty(id);
+            return statements;
+        }).getProperty(id);
         if (sql == null) {
             throw new IllegalArgumentException("unknown SQL id " + id);
         }
