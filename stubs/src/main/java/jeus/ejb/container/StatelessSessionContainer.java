@@ -36,7 +36,6 @@ public class StatelessSessionContainer {
         this.objectClass = objectClass;
     }
 
-
     public Map<String, Object> getContextMap() {
         return contextMap;
     }
