@@ -37,3 +37,9 @@ CREATE TABLE IF NOT EXISTS TB_METHOD_RUNTIME (
     START_DT  TIMESTAMP NOT NULL,
     END_DT    TIMESTAMP
 );
+
+-- The result messages; their texts are put into the framework's message store by MSG's refresh.
+CREATE TABLE IF NOT EXISTS TB_MESSAGE (
+    MSG_ID  VARCHAR(20) PRIMARY KEY,
+    MSG_TXT VARCHAR(400)
+);

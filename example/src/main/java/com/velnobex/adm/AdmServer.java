@@ -4,10 +4,15 @@ import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.velnobex.adm.cnr.ejb.CNRBean;
 import com.velnobex.adm.cnr.ejb.adm_CNRHomeImpl2133920678;
 import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
+import com.velnobex.adm.msg.ejb.MSGBean;
+import com.velnobex.adm.msg.ejb._adm_MSGHomeImpl722350708;
+import com.velnobex.adm.msg.ejb.m_MSGObjectImpl1004490644;
 
 import jeus.ejb.bean.objectbase.EJBHomeImpl;
 import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
@@ -19,6 +24,9 @@ import jeus.ejb.container.StatelessSessionContainer;
  * stand-in container and binds its home under the EJB name.
  */
 public final class AdmServer {
+
+    /** The deployed homes: the RMI runtime holds what it exports only weakly, the registry only stubs. */
+    private static final List<EJBHomeImpl> HOMES = new ArrayList<>();
 
     private AdmServer() {
     }
@@ -37,11 +45,14 @@ public final class AdmServer {
         Registry registry = LocateRegistry.createRegistry(port);
         deploy(registry, "velnobex.adm.CNR", CNRBean.class, dm_CNRObjectImpl313566278.class,
                 new adm_CNRHomeImpl2133920678());
+        deploy(registry, "velnobex.adm.MSG", MSGBean.class, m_MSGObjectImpl1004490644.class,
+                new _adm_MSGHomeImpl722350708());
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,
             Class<? extends EJBStatelessSessionObjectImpl> objectClass, EJBHomeImpl home) throws RemoteException {
         home.setContainer(new StatelessSessionContainer(ejbName, beanClass, objectClass));
+        HOMES.add(home);
         registry.rebind(ejbName, UnicastRemoteObject.exportObject(home, 0));
     }
 }

@@ -1,13 +1,23 @@
 package com.velnobex.adm;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
 import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import nexcore.framework.core.data.DataSet;
 import nexcore.framework.core.data.IDataSet;
+import nexcore.framework.core.data.IRecordSet;
+import nexcore.framework.core.data.RecordSet;
 
 /**
  * The server of the job tests: AdmServer started once in the test JVM on a free port, called over
@@ -49,5 +59,46 @@ final class AdmServerFixture {
             input.putField((String) namesAndValues[i], namesAndValues[i + 1]);
         }
         return input;
+    }
+
+    /** A data set of the given fields with the given rows as its record set "List". */
+    @SafeVarargs
+    static IDataSet withRows(IDataSet input, Map<String, Object>... rows) {
+        IRecordSet list = new RecordSet("List");
+        for (Map<String, Object> row : rows) {
+            list.addRecordMap(row);
+        }
+        input.putRecordSet("List", list);
+        return input;
+    }
+
+    static Map<String, Object> record(Object... namesAndValues) {
+        Map<String, Object> row = new HashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            row.put((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return row;
+    }
+
+    /** The rows of a record set, after checking the PSMI5008 message that carries their count. */
+    static List<Map<String, Object>> rows(IDataSet out, String recordSet) {
+        IRecordSet list = out.getRecordSet(recordSet);
+        assertEquals("PSMI5008", out.getMessageId());
+        assertArrayEquals(new String[] {String.valueOf(list.getRecordCount())}, out.getMessageParams());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getRecordCount(); i++) {
+            rows.add(list.getRecordMap(i));
+        }
+        return rows;
+    }
+
+    static Map<String, Object> row(IDataSet out, String recordSet, String column, Object value) {
+        for (Map<String, Object> row : rows(out, recordSet)) {
+            if (value.equals(row.get(column))) {
+                return row;
+            }
+        }
+        fail("no row with " + column + " = " + value);
+        return null;
     }
 }

@@ -1,13 +1,12 @@
 package com.velnobex.adm;
 
 import static com.velnobex.adm.AdmServerFixture.fields;
+import static com.velnobex.adm.AdmServerFixture.row;
+import static com.velnobex.adm.AdmServerFixture.rows;
 import static com.velnobex.adm.AdmServerFixture.sql;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +17,6 @@ import com.velnobex.adm.cnr.ejb.CNR;
 import com.velnobex.adm.cnr.ejb.CNRHome;
 
 import nexcore.framework.core.data.IDataSet;
-import nexcore.framework.core.data.IRecordSet;
 import nexcore.framework.core.data.OnlineContext;
 
 public class CNRTest {
@@ -49,28 +47,6 @@ public class CNRTest {
     private static void run(String svcId, String method, String start, String end) throws Exception {
         sql("INSERT INTO TB_METHOD_RUNTIME (SVC_ID, METHOD_NM, START_DT, END_DT) VALUES (?, ?, ?, ?)", svcId, method,
                 Timestamp.valueOf(start), Timestamp.valueOf(end));
-    }
-
-    /** The rows of a record set, after checking the PSMI5008 message that carries their count. */
-    private static List<Map<String, Object>> rows(IDataSet out, String recordSet) {
-        IRecordSet list = out.getRecordSet(recordSet);
-        assertEquals("PSMI5008", out.getMessageId());
-        assertArrayEquals(new String[] {String.valueOf(list.getRecordCount())}, out.getMessageParams());
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (int i = 0; i < list.getRecordCount(); i++) {
-            rows.add(list.getRecordMap(i));
-        }
-        return rows;
-    }
-
-    private static Map<String, Object> row(IDataSet out, String recordSet, String column, Object value) {
-        for (Map<String, Object> row : rows(out, recordSet)) {
-            if (value.equals(row.get(column))) {
-                return row;
-            }
-        }
-        fail("no row with " + column + " = " + value);
-        return null;
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +18,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.IRecordSet;
 import nexcore.framework.core.data.RecordSet;
+import nexcore.framework.core.util.DataSetFactory;
 
 /**
  * Base of the business units. The SQL of id "UNIT.method" stands in UNIT.xml beside the unit's
@@ -59,6 +62,32 @@ public abstract class BaseBizUnit {
         } catch (SQLException e) {
             throw failure(id, e);
         }
+    }
+
+    /** A read's answer: the rows of id, queried with the input fields, under "List" with PSMI5008 and their count. */
+    protected IDataSet list(String id, IDataSet input) {
+        IRecordSet out = queryForRecordSet(id, input.getFieldMap());
+        IDataSet output = DataSetFactory.createWithOKResultMessage("PSMI5008",
+                new String[] {String.valueOf(out.getRecordCount())});
+        output.putRecordSet("List", out);
+        return output;
+    }
+
+    /** A write's answer: PSMI5001 with the count of rows written. */
+    protected static IDataSet written(int rows) {
+        return DataSetFactory.createWithOKResultMessage("PSMI5001", new String[] {String.valueOf(rows)});
+    }
+
+    /** Runs id once per row of the input record set "List", the input fields standing under the row's values. */
+    protected int updateRows(String id, IDataSet input) {
+        IRecordSet rows = input.getRecordSet("List");
+        int count = 0;
+        for (int i = 0; rows != null && i < rows.getRecordCount(); i++) {
+            Map<String, Object> params = new HashMap<>(input.getFieldMap());
+            params.putAll(rows.getRecordMap(i));
+            count += update(id, params);
+        }
+        return count;
     }
 
     private static Connection connect() throws SQLException {
