@@ -13,6 +13,9 @@ import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
 import com.velnobex.adm.msg.ejb.MSGBean;
 import com.velnobex.adm.msg.ejb._adm_MSGHomeImpl722350708;
 import com.velnobex.adm.msg.ejb.m_MSGObjectImpl1004490644;
+import com.velnobex.adm.opc.ejb.OPCBean;
+import com.velnobex.adm.opc.ejb._adm_OPCHomeImpl340894487;
+import com.velnobex.adm.opc.ejb.m_OPCObjectImpl1644766071;
 
 import jeus.ejb.bean.objectbase.EJBHomeImpl;
 import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
@@ -47,6 +50,8 @@ public final class AdmServer {
                 new adm_CNRHomeImpl2133920678());
         deploy(registry, "velnobex.adm.MSG", MSGBean.class, m_MSGObjectImpl1004490644.class,
                 new _adm_MSGHomeImpl722350708());
+        deploy(registry, "velnobex.adm.OPC", OPCBean.class, m_OPCObjectImpl1644766071.class,
+                new _adm_OPCHomeImpl340894487());
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,
