@@ -37,9 +37,9 @@ public class OPCTest {
     }
 
     @Test
-    public void updatedValuesAreReadAgainByTheRefresh() throws Exception {
-        IDataSet out = opc.updateCloseProperties(withRows(fields(), record("PROP_KEY", "OPCT_HOUR", "PROP_VAL", "20")),
-                new OnlineContext());
+    public void updatedValuesAreReadAgainByTheRefreshAndARowWithoutKeyChangesNothing() throws Exception {
+        IDataSet out = opc.updateCloseProperties(withRows(fields(), record("PROP_KEY", "OPCT_HOUR", "PROP_VAL", "20"),
+                record("PROP_VAL", "21")), new OnlineContext());
         assertArrayEquals(new String[] {"1"}, out.getMessageParams());
         Map<String, Object> hour = row(opc.refreshCloseProperties(fields(), new OnlineContext()), "List", "PROP_KEY", "OPCT_HOUR");
         assertEquals("20", hour.get("PROP_VAL"));
