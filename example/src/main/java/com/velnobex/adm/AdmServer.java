@@ -7,6 +7,9 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.velnobex.adm.aum.ejb.AUMBean;
+import com.velnobex.adm.aum.ejb._adm_AUMHomeImpl820421148;
+import com.velnobex.adm.aum.ejb.dm_AUMObjectImpl760902972;
 import com.velnobex.adm.cnr.ejb.CNRBean;
 import com.velnobex.adm.cnr.ejb.adm_CNRHomeImpl2133920678;
 import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
@@ -52,6 +55,8 @@ public final class AdmServer {
                 new _adm_MSGHomeImpl722350708());
         deploy(registry, "velnobex.adm.OPC", OPCBean.class, m_OPCObjectImpl1644766071.class,
                 new _adm_OPCHomeImpl340894487());
+        deploy(registry, "velnobex.adm.AUM", AUMBean.class, dm_AUMObjectImpl760902972.class,
+                new _adm_AUMHomeImpl820421148());
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,

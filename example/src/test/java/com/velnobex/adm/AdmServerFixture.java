@@ -2,6 +2,8 @@ package com.velnobex.adm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
@@ -13,6 +15,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.junit.function.ThrowingRunnable;
 
 import nexcore.framework.core.data.DataSet;
 import nexcore.framework.core.data.IDataSet;
@@ -100,5 +104,11 @@ final class AdmServerFixture {
         }
         fail("no row with " + column + " = " + value);
         return null;
+    }
+
+    /** Checks that the call reached the caller as the failure of the SQL of that id. */
+    static void assertRefused(String sqlId, ThrowingRunnable call) {
+        RuntimeException refused = assertThrows(RuntimeException.class, call);
+        assertTrue(refused.getMessage(), refused.getMessage().contains(sqlId));
     }
 }

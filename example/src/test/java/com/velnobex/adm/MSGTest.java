@@ -1,5 +1,6 @@
 package com.velnobex.adm;
 
+import static com.velnobex.adm.AdmServerFixture.assertRefused;
 import static com.velnobex.adm.AdmServerFixture.fields;
 import static com.velnobex.adm.AdmServerFixture.record;
 import static com.velnobex.adm.AdmServerFixture.row;
@@ -7,8 +8,6 @@ import static com.velnobex.adm.AdmServerFixture.rows;
 import static com.velnobex.adm.AdmServerFixture.withRows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,7 +65,6 @@ public class MSGTest {
 
     @Test
     public void aRowWithoutItsIdIsRefused() {
-        RuntimeException refused = assertThrows(RuntimeException.class, () -> save(null, "no id"));
-        assertTrue(refused.getMessage(), refused.getMessage().contains("ADMMSG00100.saveMessageList"));
+        assertRefused("ADMMSG00100.saveMessageList", () -> save(null, "no id"));
     }
 }
