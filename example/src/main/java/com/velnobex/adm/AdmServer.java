@@ -13,6 +13,9 @@ import com.velnobex.adm.aum.ejb.dm_AUMObjectImpl760902972;
 import com.velnobex.adm.cnr.ejb.CNRBean;
 import com.velnobex.adm.cnr.ejb.adm_CNRHomeImpl2133920678;
 import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
+import com.velnobex.adm.mnu.ejb.MNUBean;
+import com.velnobex.adm.mnu.ejb._adm_MNUHomeImpl802420365;
+import com.velnobex.adm.mnu.ejb.dm_MNUObjectImpl642019693;
 import com.velnobex.adm.msg.ejb.MSGBean;
 import com.velnobex.adm.msg.ejb._adm_MSGHomeImpl722350708;
 import com.velnobex.adm.msg.ejb.m_MSGObjectImpl1004490644;
@@ -57,6 +60,8 @@ public final class AdmServer {
                 new _adm_OPCHomeImpl340894487());
         deploy(registry, "velnobex.adm.AUM", AUMBean.class, dm_AUMObjectImpl760902972.class,
                 new _adm_AUMHomeImpl820421148());
+        deploy(registry, "velnobex.adm.MNU", MNUBean.class, dm_MNUObjectImpl642019693.class,
+                new _adm_MNUHomeImpl802420365());
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,

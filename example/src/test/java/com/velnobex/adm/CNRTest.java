@@ -27,7 +27,7 @@ public class CNRTest {
     public static void deployAndFill() throws Exception {
         cnr = ((CNRHome) AdmServerFixture.lookup("velnobex.adm.CNR")).create();
         sql("INSERT INTO TB_USER_GRP VALUES ('CNRT_G1', 'Cnr group one'), ('CNRT_G2', 'Cnr group two')");
-        sql("INSERT INTO TB_USER VALUES ('CNRT_U1', 'Kim', 'CNRT_G1', 'CNRT_O1'),"
+        sql("INSERT INTO TB_USER (USER_ID, USER_NM, USER_GRP_ID, ORG_CD) VALUES ('CNRT_U1', 'Kim', 'CNRT_G1', 'CNRT_O1'),"
                 + " ('CNRT_U2', 'Lee', 'CNRT_G1', 'CNRT_O2'), ('CNRT_U3', 'Park', 'CNRT_G2', 'CNRT_O2')");
         sql("INSERT INTO TB_MENU VALUES (9001, 'Cnr menu', NULL, 1, '/cnr'), (9002, 'Cnr child', 9001, 1, '/cnr/c')");
         connect("CNRT_U1", "2001-01-05 09:00:00");
