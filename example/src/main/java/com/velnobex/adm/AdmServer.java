@@ -7,6 +7,9 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.velnobex.adm.adr.ejb.ADRBean;
+import com.velnobex.adm.adr.ejb.adm_ADRHomeImpl1436687230;
+import com.velnobex.adm.adr.ejb.dm_ADRObjectImpl287120926;
 import com.velnobex.adm.aum.ejb.AUMBean;
 import com.velnobex.adm.aum.ejb._adm_AUMHomeImpl820421148;
 import com.velnobex.adm.aum.ejb.dm_AUMObjectImpl760902972;
@@ -62,6 +65,8 @@ public final class AdmServer {
                 new _adm_AUMHomeImpl820421148());
         deploy(registry, "velnobex.adm.MNU", MNUBean.class, dm_MNUObjectImpl642019693.class,
                 new _adm_MNUHomeImpl802420365());
+        deploy(registry, "velnobex.adm.ADR", ADRBean.class, dm_ADRObjectImpl287120926.class,
+                new adm_ADRHomeImpl1436687230());
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,
