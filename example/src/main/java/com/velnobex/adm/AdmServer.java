@@ -22,6 +22,9 @@ import com.velnobex.adm.mnu.ejb.dm_MNUObjectImpl642019693;
 import com.velnobex.adm.msg.ejb.MSGBean;
 import com.velnobex.adm.msg.ejb._adm_MSGHomeImpl722350708;
 import com.velnobex.adm.msg.ejb.m_MSGObjectImpl1004490644;
+import com.velnobex.adm.ntc.ejb.NTCBean;
+import com.velnobex.adm.ntc.ejb.adm_NTCHomeImpl1958480136;
+import com.velnobex.adm.ntc.ejb.m_NTCObjectImpl1366413608;
 import com.velnobex.adm.opc.ejb.OPCBean;
 import com.velnobex.adm.opc.ejb._adm_OPCHomeImpl340894487;
 import com.velnobex.adm.opc.ejb.m_OPCObjectImpl1644766071;
@@ -67,6 +70,8 @@ public final class AdmServer {
                 new _adm_MNUHomeImpl802420365());
         deploy(registry, "velnobex.adm.ADR", ADRBean.class, dm_ADRObjectImpl287120926.class,
                 new adm_ADRHomeImpl1436687230());
+        deploy(registry, "velnobex.adm.NTC", NTCBean.class, m_NTCObjectImpl1366413608.class,
+                new adm_NTCHomeImpl1958480136());
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,

@@ -1,6 +1,7 @@
 package com.velnobex.adm;
 
 import static com.velnobex.adm.AdmServerFixture.assertRefused;
+import static com.velnobex.adm.AdmServerFixture.column;
 import static com.velnobex.adm.AdmServerFixture.fields;
 import static com.velnobex.adm.AdmServerFixture.record;
 import static com.velnobex.adm.AdmServerFixture.row;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,10 +36,6 @@ public class ADRTest {
                 + " ('ADRT_U4', 'Adr Moon', NULL, '010-4')");
         sql("INSERT INTO TB_ADDR_GRP VALUES ('ADRT_O2', 'N', 'Other team'), ('ADRT_U1', 'A', 'Old'), ('ADRT_U1', 'N', 'Old')");
         sql("INSERT INTO TB_ADDR VALUES ('ADRT_U1', 'A', 'Old', 'ADRT_U2'), ('ADRT_U1', 'N', 'Old', 'ADRT_U2')");
-    }
-
-    private static List<Object> column(IDataSet out, String column) {
-        return rows(out, "List").stream().map(row -> row.get(column)).collect(Collectors.toList());
     }
 
     @Test

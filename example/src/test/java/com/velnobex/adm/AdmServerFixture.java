@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.function.ThrowingRunnable;
 
@@ -94,6 +95,11 @@ final class AdmServerFixture {
             rows.add(list.getRecordMap(i));
         }
         return rows;
+    }
+
+    /** One column of the rows under "List", in their order. */
+    static List<Object> column(IDataSet out, String column) {
+        return rows(out, "List").stream().map(row -> row.get(column)).collect(Collectors.toList());
     }
 
     static Map<String, Object> row(IDataSet out, String recordSet, String column, Object value) {
