@@ -13,6 +13,9 @@ import com.velnobex.adm.adr.ejb.dm_ADRObjectImpl287120926;
 import com.velnobex.adm.aum.ejb.AUMBean;
 import com.velnobex.adm.aum.ejb._adm_AUMHomeImpl820421148;
 import com.velnobex.adm.aum.ejb.dm_AUMObjectImpl760902972;
+import com.velnobex.adm.brd.ejb.BRDBean;
+import com.velnobex.adm.brd.ejb.dm_BRDObjectImpl425674445;
+import com.velnobex.adm.brd.ejb.t_adm_BRDHomeImpl73704429;
 import com.velnobex.adm.cnr.ejb.CNRBean;
 import com.velnobex.adm.cnr.ejb.adm_CNRHomeImpl2133920678;
 import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
@@ -72,6 +75,8 @@ public final class AdmServer {
                 new adm_ADRHomeImpl1436687230());
         deploy(registry, "velnobex.adm.NTC", NTCBean.class, m_NTCObjectImpl1366413608.class,
                 new adm_NTCHomeImpl1958480136());
+        deploy(registry, "velnobex.adm.BRD", BRDBean.class, dm_BRDObjectImpl425674445.class,
+                new t_adm_BRDHomeImpl73704429());
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,

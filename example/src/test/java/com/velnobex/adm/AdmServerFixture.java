@@ -11,6 +11,7 @@ import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -48,14 +49,30 @@ final class AdmServerFixture {
 
     /** Runs one statement on the server's database, with its values bound in order. */
     static void sql(String sql, Object... values) throws Exception {
-        try (Connection con = DriverManager.getConnection("jdbc:h2:mem:velnobex;DB_CLOSE_DELAY=-1;"
-                + "INIT=RUNSCRIPT FROM 'classpath:velnobex-schema.sql'");
-                PreparedStatement ps = con.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) {
-                ps.setObject(i + 1, values[i]);
-            }
+        try (Connection con = connect(); PreparedStatement ps = prepare(con, sql, values)) {
             ps.executeUpdate();
         }
+    }
+
+    /** The count that a SELECT COUNT(*) gives on the server's database. */
+    static long count(String sql, Object... values) throws Exception {
+        try (Connection con = connect(); PreparedStatement ps = prepare(con, sql, values); ResultSet rs = ps.executeQuery()) {
+            rs.next();
+            return rs.getLong(1);
+        }
+    }
+
+    private static Connection connect() throws Exception {
+        return DriverManager.getConnection("jdbc:h2:mem:velnobex;DB_CLOSE_DELAY=-1;"
+                + "INIT=RUNSCRIPT FROM 'classpath:velnobex-schema.sql'");
+    }
+
+    private static PreparedStatement prepare(Connection con, String sql, Object... values) throws Exception {
+        PreparedStatement ps = con.prepareStatement(sql);
+        for (int i = 0; i < values.length; i++) {
+            ps.setObject(i + 1, values[i]);
+        }
+        return ps;
     }
 
     static IDataSet fields(Object... namesAndValues) {
