@@ -31,20 +31,27 @@ import com.velnobex.adm.ntc.ejb.m_NTCObjectImpl1366413608;
 import com.velnobex.adm.opc.ejb.OPCBean;
 import com.velnobex.adm.opc.ejb._adm_OPCHomeImpl340894487;
 import com.velnobex.adm.opc.ejb.m_OPCObjectImpl1644766071;
+import com.velnobex.adm.qna.ejb.QNABean;
+import com.velnobex.adm.qna.ejb.m_QNAObjectImpl1364670013;
 
 import jeus.ejb.bean.objectbase.EJBHomeImpl;
 import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
+import jeus.ejb.container.ContainerException;
 import jeus.ejb.container.StatelessSessionContainer;
 
 /**
  * The start: does the application server's part for the beans in the build, and no more. It
  * creates an RMI registry on the port of velnobex.rmi.port (default 1099), deploys each bean on a
- * stand-in container and binds its home under the EJB name.
+ * stand-in container and binds its home under the EJB name (for a bean without a home, the stub
+ * of its EJB object).
  */
 public final class AdmServer {
 
-    /** The deployed homes: the RMI runtime holds what it exports only weakly, the registry only stubs. */
-    private static final List<EJBHomeImpl> HOMES = new ArrayList<>();
+    /**
+     * The deployed homes and containers: the RMI runtime holds what it exports only weakly, and
+     * the registry holds only stubs.
+     */
+    private static final List<Object> DEPLOYED = new ArrayList<>();
 
     private AdmServer() {
     }
@@ -77,12 +84,25 @@ public final class AdmServer {
                 new adm_NTCHomeImpl1958480136());
         deploy(registry, "velnobex.adm.BRD", BRDBean.class, dm_BRDObjectImpl425674445.class,
                 new t_adm_BRDHomeImpl73704429());
+        deploy(registry, "velnobex.adm.QNA", QNABean.class, m_QNAObjectImpl1364670013.class);
     }
 
     private static void deploy(Registry registry, String ejbName, Class<?> beanClass,
             Class<? extends EJBStatelessSessionObjectImpl> objectClass, EJBHomeImpl home) throws RemoteException {
         home.setContainer(new StatelessSessionContainer(ejbName, beanClass, objectClass));
-        HOMES.add(home);
+        DEPLOYED.add(home);
         registry.rebind(ejbName, UnicastRemoteObject.exportObject(home, 0));
+    }
+
+    /** Deploys a bean that has no home: the stub of its EJB object is bound instead. */
+    private static void deploy(Registry registry, String ejbName, Class<?> beanClass,
+            Class<? extends EJBStatelessSessionObjectImpl> objectClass) throws RemoteException {
+        StatelessSessionContainer container = new StatelessSessionContainer(ejbName, beanClass, objectClass);
+        DEPLOYED.add(container);
+        try {
+            registry.rebind(ejbName, container.getEJBObjectInstance().getRMIStub());
+        } catch (ContainerException e) {
+            throw new RemoteException(e.getMessage(), e.getCause());
+        }
     }
 }
