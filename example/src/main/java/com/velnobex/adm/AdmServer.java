@@ -19,6 +19,8 @@ import com.velnobex.adm.brd.ejb.t_adm_BRDHomeImpl73704429;
 import com.velnobex.adm.cnr.ejb.CNRBean;
 import com.velnobex.adm.cnr.ejb.adm_CNRHomeImpl2133920678;
 import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
+import com.velnobex.adm.faq.ejb.FAQBean;
+import com.velnobex.adm.faq.ejb.m_FAQObjectImpl2041105107;
 import com.velnobex.adm.mnu.ejb.MNUBean;
 import com.velnobex.adm.mnu.ejb._adm_MNUHomeImpl802420365;
 import com.velnobex.adm.mnu.ejb.dm_MNUObjectImpl642019693;
@@ -84,6 +86,7 @@ public final class AdmServer {
                 new adm_NTCHomeImpl1958480136());
         deploy(registry, "velnobex.adm.BRD", BRDBean.class, dm_BRDObjectImpl425674445.class,
                 new t_adm_BRDHomeImpl73704429());
+        deploy(registry, "velnobex.adm.FAQ", FAQBean.class, m_FAQObjectImpl2041105107.class);
         deploy(registry, "velnobex.adm.QNA", QNABean.class, m_QNAObjectImpl1364670013.class);
     }
 
