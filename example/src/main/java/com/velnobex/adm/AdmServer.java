@@ -16,6 +16,9 @@ import com.velnobex.adm.aum.ejb.dm_AUMObjectImpl760902972;
 import com.velnobex.adm.brd.ejb.BRDBean;
 import com.velnobex.adm.brd.ejb.dm_BRDObjectImpl425674445;
 import com.velnobex.adm.brd.ejb.t_adm_BRDHomeImpl73704429;
+import com.velnobex.adm.btw.ejb.BTWBean;
+import com.velnobex.adm.btw.ejb.adm_BTWHomeImpl1718279200;
+import com.velnobex.adm.btw.ejb.dm_BTWObjectImpl314064448;
 import com.velnobex.adm.cnr.ejb.CNRBean;
 import com.velnobex.adm.cnr.ejb.adm_CNRHomeImpl2133920678;
 import com.velnobex.adm.cnr.ejb.dm_CNRObjectImpl313566278;
@@ -70,23 +73,25 @@ public final class AdmServer {
             System.setProperty("java.rmi.server.hostname", "localhost");
         }
         Registry registry = LocateRegistry.createRegistry(port);
-        deploy(registry, "velnobex.adm.CNR", CNRBean.class, dm_CNRObjectImpl313566278.class,
-                new adm_CNRHomeImpl2133920678());
-        deploy(registry, "velnobex.adm.MSG", MSGBean.class, m_MSGObjectImpl1004490644.class,
-                new _adm_MSGHomeImpl722350708());
-        deploy(registry, "velnobex.adm.OPC", OPCBean.class, m_OPCObjectImpl1644766071.class,
-                new _adm_OPCHomeImpl340894487());
-        deploy(registry, "velnobex.adm.AUM", AUMBean.class, dm_AUMObjectImpl760902972.class,
-                new _adm_AUMHomeImpl820421148());
-        deploy(registry, "velnobex.adm.MNU", MNUBean.class, dm_MNUObjectImpl642019693.class,
-                new _adm_MNUHomeImpl802420365());
         deploy(registry, "velnobex.adm.ADR", ADRBean.class, dm_ADRObjectImpl287120926.class,
                 new adm_ADRHomeImpl1436687230());
-        deploy(registry, "velnobex.adm.NTC", NTCBean.class, m_NTCObjectImpl1366413608.class,
-                new adm_NTCHomeImpl1958480136());
+        deploy(registry, "velnobex.adm.AUM", AUMBean.class, dm_AUMObjectImpl760902972.class,
+                new _adm_AUMHomeImpl820421148());
         deploy(registry, "velnobex.adm.BRD", BRDBean.class, dm_BRDObjectImpl425674445.class,
                 new t_adm_BRDHomeImpl73704429());
+        deploy(registry, "velnobex.adm.BTW", BTWBean.class, dm_BTWObjectImpl314064448.class,
+                new adm_BTWHomeImpl1718279200());
+        deploy(registry, "velnobex.adm.CNR", CNRBean.class, dm_CNRObjectImpl313566278.class,
+                new adm_CNRHomeImpl2133920678());
         deploy(registry, "velnobex.adm.FAQ", FAQBean.class, m_FAQObjectImpl2041105107.class);
+        deploy(registry, "velnobex.adm.MNU", MNUBean.class, dm_MNUObjectImpl642019693.class,
+                new _adm_MNUHomeImpl802420365());
+        deploy(registry, "velnobex.adm.MSG", MSGBean.class, m_MSGObjectImpl1004490644.class,
+                new _adm_MSGHomeImpl722350708());
+        deploy(registry, "velnobex.adm.NTC", NTCBean.class, m_NTCObjectImpl1366413608.class,
+                new adm_NTCHomeImpl1958480136());
+        deploy(registry, "velnobex.adm.OPC", OPCBean.class, m_OPCObjectImpl1644766071.class,
+                new _adm_OPCHomeImpl340894487());
         deploy(registry, "velnobex.adm.QNA", QNABean.class, m_QNAObjectImpl1364670013.class);
     }
 
