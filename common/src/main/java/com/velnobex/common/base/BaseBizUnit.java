@@ -64,7 +64,10 @@ public abstract class BaseBizUnit {
         }
     }
 
-    /** A read's answer: the rows of id, queried with the input fields, under "List" with PSMI5008 and their count. */
+    /**
+     * A read's answer: the rows of id, queried with the input fields, under "List" with PSMI5008
+     * and their count.
+     */
     protected IDataSet list(String id, IDataSet input) {
         IRecordSet out = queryForRecordSet(id, input.getFieldMap());
         IDataSet output = DataSetFactory.createWithOKResultMessage("PSMI5008",
@@ -78,7 +81,10 @@ public abstract class BaseBizUnit {
         return DataSetFactory.createWithOKResultMessage("PSMI5001", new String[] {String.valueOf(rows)});
     }
 
-    /** Runs id once per row of the input record set "List", the input fields standing under the row's values. */
+    /**
+     * Runs id once per row of the input record set "List", the input fields standing under the
+     * row's values; gives the rows written.
+     */
     protected int updateRows(String id, IDataSet input) {
         IRecordSet rows = input.getRecordSet("List");
         int count = 0;
