@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.ToIntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -94,6 +95,17 @@ public abstract class BaseBizUnit {
             count += update(id, params);
         }
         return count;
+    }
+
+    /**
+     * A write of something new under the next number: puts into the input field the number that
+     * the query nextId gives, runs the write and answers its rows with that number in the field.
+     */
+    protected IDataSet writeNumbered(String field, String nextId, IDataSet input, ToIntFunction<IDataSet> write) {
+        input.putField(field, queryForRecordSet(nextId, null).getRecordMap(0).get(field));
+        IDataSet output = written(write.applyAsInt(input));
+        output.putField(field, input.getField(field));
+        return output;
     }
 
     private static Connection connect() throws SQLException {

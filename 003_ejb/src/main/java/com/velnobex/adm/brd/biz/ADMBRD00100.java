@@ -18,10 +18,8 @@ public class ADMBRD00100 extends BaseBizUnit {
         if (input.getField("POST_NO") != null) {
             return written(update("ADMBRD00100.updateBoard", input.getFieldMap()));
         }
-        input.putField("POST_NO", queryForRecordSet("ADMBRD00100.getPostNo", null).getRecordMap(0).get("POST_NO"));
-        IDataSet output = written(update("ADMBRD00100.insertBoard", input.getFieldMap()));
-        output.putField("POST_NO", input.getField("POST_NO"));
-        return output;
+        return writeNumbered("POST_NO", "ADMBRD00100.getPostNo", input,
+                post -> update("ADMBRD00100.insertBoard", post.getFieldMap()));
     }
 
     public IDataSet getBoardList(IDataSet input, IOnlineContext ctx) {

@@ -1,5 +1,7 @@
 package com.velnobex.adm.msg.biz;
 
+import java.util.Map;
+
 import com.velnobex.common.base.BaseBizUnit;
 
 import nexcore.framework.core.data.IDataSet;
@@ -33,8 +35,8 @@ public class ADMMSG00100 extends BaseBizUnit {
     private static IDataSet store(IDataSet output) {
         IRecordSet messages = output.getRecordSet("List");
         for (int i = 0; i < messages.getRecordCount(); i++) {
-            DataSetFactory.setMessageText((String) messages.getRecordMap(i).get("MSG_ID"),
-                    (String) messages.getRecordMap(i).get("MSG_TXT"));
+            Map<String, Object> message = messages.getRecordMap(i);
+            DataSetFactory.setMessageText((String) message.get("MSG_ID"), (String) message.get("MSG_TXT"));
         }
         return output;
     }

@@ -87,11 +87,9 @@ public class ADMNTC00100 extends BaseBizUnit {
      * waiting, of the rows.
      */
     public IDataSet saveSmsInfo(IDataSet input, IOnlineContext ctx) {
-        input.putField("SMS_NO", queryForRecordSet("ADMNTC00100.getSmsNo", null).getRecordMap(0).get("SMS_NO"));
-        IDataSet output = written(update("ADMNTC00100.saveSmsInfo", input.getFieldMap())
-                + updateRows("ADMNTC00100.saveSmsTarget", input));
-        output.putField("SMS_NO", input.getField("SMS_NO"));
-        return output;
+        return writeNumbered("SMS_NO", "ADMNTC00100.getSmsNo", input,
+                sms -> update("ADMNTC00100.saveSmsInfo", sms.getFieldMap())
+                        + updateRows("ADMNTC00100.saveSmsTarget", sms));
     }
 
     /** Hands the waiting targets to the SMS gateway, which sends what is 'R'; no SMS is sent from here. */

@@ -23,10 +23,8 @@ public class ADMQNA00100 extends BaseBizUnit {
         if (input.getField("QNA_NO") != null) {
             return written(update("ADMQNA00100.updateQna", input.getFieldMap()));
         }
-        input.putField("QNA_NO", queryForRecordSet("ADMQNA00100.getQnaNo", null).getRecordMap(0).get("QNA_NO"));
-        IDataSet output = written(update("ADMQNA00100.insertQna", input.getFieldMap()));
-        output.putField("QNA_NO", input.getField("QNA_NO"));
-        return output;
+        return writeNumbered("QNA_NO", "ADMQNA00100.getQnaNo", input,
+                qna -> update("ADMQNA00100.insertQna", qna.getFieldMap()));
     }
 
     public IDataSet saveQnaList(IDataSet input, IOnlineContext ctx) {
