@@ -33,7 +33,7 @@ public class ADRTest {
         sql("INSERT INTO TB_USER_GRP VALUES ('ADRT_G', 'Adr group')");
         sql("INSERT INTO TB_USER (USER_ID, USER_NM, USER_GRP_ID, TEL_NO) VALUES ('ADRT_U1', 'Adr Owner', 'ADRT_G', '010-1'),"
                 + " ('ADRT_U2', 'Adr Lee', 'ADRT_G', '010-2'), ('ADRT_U3', 'Adr Kang', 'ADRT_G', '010-3'),"
-                + " ('ADRT_U4', 'Adr Moon', NULL, '010-4')");
+                + " ('ADRT_U4', 'Adr Moon', NULL, '010-4'), ('ADRT_U5', NULL, 'ADRT_G', '010-5')");
         sql("INSERT INTO TB_ADDR_GRP VALUES ('ADRT_O2', 'N', 'Other team'), ('ADRT_U1', 'A', 'Old'), ('ADRT_U1', 'N', 'Old')");
         sql("INSERT INTO TB_ADDR VALUES ('ADRT_U1', 'A', 'Old', 'ADRT_U2'), ('ADRT_U1', 'N', 'Old', 'ADRT_U2')");
     }
@@ -46,6 +46,8 @@ public class ADRTest {
                 new OnlineContext()), "List");
         assertEquals(1, users.size());
         assertEquals("010-2", users.get(0).get("TEL_NO"));
+        assertEquals(List.of("ADRT_U5", "ADRT_U3", "ADRT_U2", "ADRT_U1"),
+                column(adr.getUserInfoList(fields("USER_GRP_ID", "ADRT_G"), new OnlineContext()), "USER_ID"));
     }
 
     @Test

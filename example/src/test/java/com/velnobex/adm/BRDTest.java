@@ -45,8 +45,9 @@ public class BRDTest {
         assertEquals("dm_BRDObjectImpl425674445_Stub", brd.getClass().getSimpleName());
         Object first = write("BRDT_B1", "Brd first");
         Object second = write("BRDT_B1", "Brd second");
+        Object untitled = write("BRDT_B1", null);
         write("BRDT_B2", "Brd elsewhere");
-        assertEquals(List.of(second, first), column(brd.getBoardList(fields("BRD_ID", "BRDT_B1"), new OnlineContext()), "POST_NO"));
+        assertEquals(List.of(untitled, second, first), column(brd.getBoardList(fields("BRD_ID", "BRDT_B1"), new OnlineContext()), "POST_NO"));
         assertEquals(List.of(first), column(brd.getBoardList(fields("BRD_ID", "BRDT_B1", "TITLE", "first"), new OnlineContext()), "POST_NO"));
         Map<String, Object> post = rows(brd.getBoard(fields("POST_NO", first), new OnlineContext()), "List").get(0);
         assertEquals(List.of("About Brd first", "Brd Writer"), List.of(post.get("CONTENT"), post.get("WRITER_NM")));

@@ -58,7 +58,7 @@ public class MSGTest {
 
     @Test
     public void refreshingAllPutsEveryMessageIntoTheStore() throws Exception {
-        save("PSMI5001", "{0} saved");
+        save("MSGT_EMPTY", null, "PSMI5001", "{0} saved");
         msg.refreshMessageAll(fields(), new OnlineContext());
         assertEquals("1 saved", save("MSGT_C", "third").getMessageText());
     }

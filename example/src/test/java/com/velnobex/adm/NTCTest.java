@@ -57,6 +57,8 @@ public class NTCTest {
                 record("FILE_NM", "b.txt", "FILE_PATH", "/f/b.txt", "FILE_SIZE", 20));
         assertArrayEquals(new String[] {"2"}, ntc.addAttachFiles(files, new OnlineContext()).getMessageParams());
         assertEquals(no, rows(ntc.getNoticeList(fields("TITLE", "Ntc hol"), new OnlineContext()), "List").get(0).get("NOTICE_NO"));
+        Object untitled = addNotice(null, "N");
+        assertEquals(List.of(untitled, no), column(ntc.getNoticeList(fields(), new OnlineContext()), "NOTICE_NO").subList(0, 2));
         Map<String, Object> detail = rows(ntc.getNoticeDetail(fields("NOTICE_NO", no), new OnlineContext()), "List").get(0);
         assertEquals("Body of Ntc holiday", detail.get("CONTENT"));
         assertEquals("Ntc Writer", detail.get("WRITER_NM"));

@@ -16,7 +16,11 @@ public final class DataSetFactory {
     }
 
     public static void setMessageText(String messageId, String text) {
-        MESSAGE_TEXTS.put(messageId, text);
+        if (text == null) {
+            MESSAGE_TEXTS.remove(messageId);
+        } else {
+            MESSAGE_TEXTS.put(messageId, text);
+        }
     }
 
     public static IDataSet createWithOKResultMessage(String messageId, String[] params) {
