@@ -89,14 +89,18 @@ public final class adm_ADRHomeImpl1436687230 extends jeus.ejb.bean.objectbase.EJ
 		{
 			com.velnobex.adm.adr.ejb.dm_ADRObjectImpl287120926 obj;
 			try {
-				obj = (com.velnobex.adm.adr.ejb.dm_ADRObjectImpl287120926)container.getEJBObjectInstance();
+				try {
+					obj = (com.velnobex.adm.adr.ejb.dm_ADRObjectImpl287120926)container.getEJBObjectInstance();
+				}
+				catch (java.rmi.RemoteException e) {
+					logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
+					throw e;
+				}
+				container.createMethodCalled();
 			}
-			catch (java.rmi.RemoteException e) {
-				logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
-				throw e;
+			finally {
+				ExecutionContextStack.pop();
 			}
-			container.createMethodCalled();
-			ExecutionContextStack.pop();
 			try {
 				// Local callers get the object itself. Remote callers get an IIOP stub only when
 				// IIOP export is on and the current call is IIOP; otherwise they get an RMI stub.
