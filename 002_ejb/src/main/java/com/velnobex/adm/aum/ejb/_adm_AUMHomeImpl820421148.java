@@ -38,6 +38,7 @@ implements AUMHome {
       }
       catch (RemoteException ex) {
         logger.log(Level.WARNING, "problem in handling the request", ex);
+        ExecutionContextStack.pop();
         throw ex;
       }
       container.createMethodCalled();
