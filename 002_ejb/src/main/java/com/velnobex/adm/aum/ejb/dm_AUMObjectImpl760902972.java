@@ -264,21 +264,27 @@ throw new RuntimeException (ne.getMessage());
    finally
    {
     // Runs whether or not the call failed, and before the security context is cleared.
-    container.postInvoke(request);
+    try
+    {
+     container.postInvoke(request);
+    }
+    finally
+    {
+     try
+     {
+      // Undoes the run-as identity and the security context only when each was actually set.
+      if (as != null) EJBSecurity.clearEJBRunAsIdentity();
+      if (securityContextSet)
+      EJBSecurity.clearEJBSecurityContext();
+     }
+     catch(java.lang.Throwable e)
+     {
+      throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+     }
+     // Balances the push at the start of the method.
+     ExecutionContextStack.pop();
+    }
    }
-   try
-   {
-    // Undoes the run-as identity and the security context only when each was actually set.
-    if (as != null) EJBSecurity.clearEJBRunAsIdentity();
-    if (securityContextSet)
-    EJBSecurity.clearEJBSecurityContext();
-   }
-   catch(java.lang.Throwable e)
-   {
-    throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-   }
-   // Balances the push at the start of the method.
-   ExecutionContextStack.pop();
    // All three transaction and RMI types extend RemoteException and are thrown unchanged, as are
    // other RemoteExceptions and RuntimeExceptions. Checked non-remote exceptions and Errors are
    // wrapped in a RemoteException with the original as the cause.
@@ -379,19 +385,25 @@ throw new RuntimeException (ne.getMessage());
    }
    finally
    {
-    container.postInvoke(request);
+    try
+    {
+     container.postInvoke(request);
+    }
+    finally
+    {
+     try
+     {
+      if (as != null) EJBSecurity.clearEJBRunAsIdentity();
+      if (securityContextSet)
+      EJBSecurity.clearEJBSecurityContext();
+     }
+     catch(java.lang.Throwable e)
+     {
+      throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+     }
+     ExecutionContextStack.pop();
+    }
    }
-   try
-   {
-    if (as != null) EJBSecurity.clearEJBRunAsIdentity();
-    if (securityContextSet)
-    EJBSecurity.clearEJBSecurityContext();
-   }
-   catch(java.lang.Throwable e)
-   {
-    throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-   }
-   ExecutionContextStack.pop();
    if(request.exception != null)
    {
     if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -489,19 +501,25 @@ throw new RuntimeException (ne.getMessage());
    }
    finally
    {
-    container.postInvoke(request);
+    try
+    {
+     container.postInvoke(request);
+    }
+    finally
+    {
+     try
+     {
+      if (as != null) EJBSecurity.clearEJBRunAsIdentity();
+      if (securityContextSet)
+      EJBSecurity.clearEJBSecurityContext();
+     }
+     catch(java.lang.Throwable e)
+     {
+      throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+     }
+     ExecutionContextStack.pop();
+    }
    }
-   try
-   {
-    if (as != null) EJBSecurity.clearEJBRunAsIdentity();
-    if (securityContextSet)
-    EJBSecurity.clearEJBSecurityContext();
-   }
-   catch(java.lang.Throwable e)
-   {
-    throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-   }
-   ExecutionContextStack.pop();
    if(request.exception != null)
    {
     if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -599,19 +617,25 @@ throw new RuntimeException (ne.getMessage());
    }
    finally
    {
-    container.postInvoke(request);
+    try
+    {
+     container.postInvoke(request);
+    }
+    finally
+    {
+     try
+     {
+      if (as != null) EJBSecurity.clearEJBRunAsIdentity();
+      if (securityContextSet)
+      EJBSecurity.clearEJBSecurityContext();
+     }
+     catch(java.lang.Throwable e)
+     {
+      throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+     }
+     ExecutionContextStack.pop();
+    }
    }
-   try
-   {
-    if (as != null) EJBSecurity.clearEJBRunAsIdentity();
-    if (securityContextSet)
-    EJBSecurity.clearEJBSecurityContext();
-   }
-   catch(java.lang.Throwable e)
-   {
-    throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-   }
-   ExecutionContextStack.pop();
    if(request.exception != null)
    {
     if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -709,19 +733,25 @@ throw new RuntimeException (ne.getMessage());
    }
    finally
    {
-    container.postInvoke(request);
+    try
+    {
+     container.postInvoke(request);
+    }
+    finally
+    {
+     try
+     {
+      if (as != null) EJBSecurity.clearEJBRunAsIdentity();
+      if (securityContextSet)
+      EJBSecurity.clearEJBSecurityContext();
+     }
+     catch(java.lang.Throwable e)
+     {
+      throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+     }
+     ExecutionContextStack.pop();
+    }
    }
-   try
-   {
-    if (as != null) EJBSecurity.clearEJBRunAsIdentity();
-    if (securityContextSet)
-    EJBSecurity.clearEJBSecurityContext();
-   }
-   catch(java.lang.Throwable e)
-   {
-    throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-   }
-   ExecutionContextStack.pop();
    if(request.exception != null)
    {
     if(request.exception instanceof javax.transaction.TransactionRolledbackException)
