@@ -90,6 +90,7 @@ public final class t_adm_BRDHomeImpl73704429 extends EJBHomeImpl implements BRDH
 				ejb = (dm_BRDObjectImpl425674445)container.getEJBObjectInstance();
 			}catch(RemoteException e){
 				logger.log(Level.WARNING, "problem in handling the request", e);
+				ExecutionContextStack.pop();
 				throw(e);
 			}
 			container.createMethodCalled();
