@@ -23,6 +23,7 @@ public final class adm_BTWHomeImpl1718279200 extends jeus.ejb.bean.objectbase.EJ
 			} catch (java.rmi.RemoteException ex) {
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", ex);
+				jeus.util.ExecutionContextStack.pop();
 				throw ex;
 			}
 			container.createMethodCalled();
