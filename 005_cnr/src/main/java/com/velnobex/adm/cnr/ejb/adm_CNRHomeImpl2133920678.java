@@ -51,6 +51,7 @@ public final class adm_CNRHomeImpl2133920678 extends EJBHomeImpl implements CNRH
                 impl = (dm_CNRObjectImpl313566278) container.getEJBObjectInstance();
             } catch(RemoteException re){
                 logger.log(Level.WARNING, "problem in handling the request", re);
+                ExecutionContextStack.pop();
                 throw re;
             }
 
