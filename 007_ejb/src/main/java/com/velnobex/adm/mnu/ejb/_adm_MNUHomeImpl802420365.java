@@ -43,6 +43,7 @@ public  final class _adm_MNUHomeImpl802420365 extends EJBHomeImpl implements MNU
             }
             catch (RemoteException e) {
                 logger.log(Level.WARNING, "problem in handling the request", e);
+                ExecutionContextStack.pop();
                 throw e;
             }
             container.createMethodCalled();
