@@ -106,6 +106,7 @@ public final class adm_NTCHomeImpl1958480136
 				object = (m_NTCObjectImpl1366413608) container.getEJBObjectInstance();
 			} catch (RemoteException exception) {
 				logger.log(Level.WARNING, "problem in handling the request", exception);
+				ExecutionContextStack.pop();
 				throw exception;
 			}
 
