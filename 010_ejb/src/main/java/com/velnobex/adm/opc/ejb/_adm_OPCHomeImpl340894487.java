@@ -32,6 +32,7 @@ public final class _adm_OPCHomeImpl340894487 extends EJBHomeImpl implements OPCH
                 ejbObj = (m_OPCObjectImpl1644766071) container.getEJBObjectInstance();
             } catch (RemoteException re) {
                 logger.log(Level.WARNING, "problem in handling the request", re);
+                ExecutionContextStack.pop();
                 throw re;
             }
             container.createMethodCalled();
