@@ -103,6 +103,7 @@ public final class _adm_MSGHomeImpl722350708 extends EJBHomeImpl implements com.
 				bean = (m_MSGObjectImpl1004490644)container.getEJBObjectInstance();
 			} catch(RemoteException jre) {
 				logger.log(Level.WARNING, "problem in handling the request", jre);
+				ExecutionContextStack.pop();
 				throw jre;
 			}
 
