@@ -263,26 +263,28 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
         } finally {
             // postInvoke runs on success and failure alike, and it receives the request with
             // req.exception already filled in when the call failed.
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    // The cleanup undoes the setup in reverse order: the run-as identity first, then the
+                    // security context.
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            // The cleanup undoes the setup in reverse order: the run-as identity first, then the
-            // security context.
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                // The pop happens after the security state is cleared, matching the push at the top of the
+                // method.
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        // The pop happens after the security state is cleared, matching the push at the top of the
-        // method.
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             // Failures are rethrown only here, after postInvoke, the security cleanup and the
@@ -389,22 +391,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -499,22 +503,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -609,22 +615,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -719,22 +727,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -829,22 +839,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -939,22 +951,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -1049,22 +1063,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -1159,22 +1175,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -1269,22 +1287,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -1379,22 +1399,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {
@@ -1489,22 +1511,24 @@ public final class dm_ADRObjectImpl287120926 extends jeus.ejb.bean.objectbase.EJ
             req.exception = e;
             logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
         } finally {
-            container.postInvoke(req);
-        }
+            try {
+                container.postInvoke(req);
+            } finally {
+                // clear the run-as identity and the security context
+                try {
+                    if (runAsSubject != null) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                    }
+                    if (setEJBSecurity) {
+                        jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                } catch (java.lang.Throwable e) {
+                    throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                }
 
-        // clear the run-as identity and the security context
-        try {
-            if (runAsSubject != null) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                jeus.util.ExecutionContextStack.pop();
             }
-            if (setEJBSecurity) {
-                jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-        } catch (java.lang.Throwable e) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", e);
         }
-
-        jeus.util.ExecutionContextStack.pop();
 
         TX_END : {
             if (req.exception == null) {

@@ -144,25 +144,27 @@ public final class dm_BRDObjectImpl425674445 extends EJBStatelessSessionObjectIm
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
 				// postInvoke runs whether the bean call succeeded or failed.
-				container.postInvoke(rmiRequest);
-			}
+				try {
+					container.postInvoke(rmiRequest);
+				} finally {
+					// Cleanup runs in reverse order of setup: run-as identity first, then the security
+					// context. It runs after postInvoke, so the container finishes the call under the same
+					// identity it began with.
+					try {
+						if (subject != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (setEJBSecurityContext) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", t);
+					}
 
-			// Cleanup runs in reverse order of setup: run-as identity first, then the security
-			// context. It runs after postInvoke, so the container finishes the call under the same
-			// identity it began with.
-			try {
-				if (subject != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+					ExecutionContextStack.pop();
 				}
-				if (setEJBSecurityContext) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", t);
 			}
-
-			ExecutionContextStack.pop();
 
 			// A failure is rethrown only after postInvoke, security cleanup and the pop, so a
 			// failing call unwinds the same way as a successful one. The three transaction and
@@ -287,22 +289,24 @@ public final class dm_BRDObjectImpl425674445 extends EJBStatelessSessionObjectIm
 				rmiRequest.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(rmiRequest);
-			}
+				try {
+					container.postInvoke(rmiRequest);
+				} finally {
+					try {
+						if (subject != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (setEJBSecurityContext) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", t);
+					}
 
-			try {
-				if (subject != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+					ExecutionContextStack.pop();
 				}
-				if (setEJBSecurityContext) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", t);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (rmiRequest.exception != null) {
 				if (rmiRequest.exception instanceof TransactionRolledbackException) {
@@ -416,22 +420,24 @@ public final class dm_BRDObjectImpl425674445 extends EJBStatelessSessionObjectIm
 				rmiRequest.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(rmiRequest);
-			}
+				try {
+					container.postInvoke(rmiRequest);
+				} finally {
+					try {
+						if (subject != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (setEJBSecurityContext) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", t);
+					}
 
-			try {
-				if (subject != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+					ExecutionContextStack.pop();
 				}
-				if (setEJBSecurityContext) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", t);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (rmiRequest.exception != null) {
 				if (rmiRequest.exception instanceof TransactionRolledbackException) {
@@ -545,22 +551,24 @@ public final class dm_BRDObjectImpl425674445 extends EJBStatelessSessionObjectIm
 				rmiRequest.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(rmiRequest);
-			}
+				try {
+					container.postInvoke(rmiRequest);
+				} finally {
+					try {
+						if (subject != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (setEJBSecurityContext) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", t);
+					}
 
-			try {
-				if (subject != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+					ExecutionContextStack.pop();
 				}
-				if (setEJBSecurityContext) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", t);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (rmiRequest.exception != null) {
 				if (rmiRequest.exception instanceof TransactionRolledbackException) {
@@ -672,22 +680,24 @@ public final class dm_BRDObjectImpl425674445 extends EJBStatelessSessionObjectIm
 				rmiRequest.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(rmiRequest);
-			}
+				try {
+					container.postInvoke(rmiRequest);
+				} finally {
+					try {
+						if (subject != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (setEJBSecurityContext) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", t);
+					}
 
-			try {
-				if (subject != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+					ExecutionContextStack.pop();
 				}
-				if (setEJBSecurityContext) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", t);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (rmiRequest.exception != null) {
 				if (rmiRequest.exception instanceof TransactionRolledbackException) {

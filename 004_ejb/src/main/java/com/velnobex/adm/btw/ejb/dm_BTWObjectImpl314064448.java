@@ -419,27 +419,33 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                 // postInvoke runs on every path, success or failure, and pairs with preInvoke for
                 // the same request object. It must see request.exception already set, which is why
                 // the catch above records the exception first.
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        // Clearing runs in the reverse order of setting: run-as first, then the security
+                        // context. Each clear is guarded by the same condition that guarded its set, so a
+                        // context that was never established is never cleared.
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        // contextSet stays false when preInvoke or setEJBSecurityContext failed, so a
+                        // request that never got a context does not clear one belonging to the thread.
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    // The pop balances the push made at method entry. It runs after the security cleanup
+                    // and before any rethrow, so a failed call still leaves the execution context stack
+                    // level.
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                // Clearing runs in the reverse order of setting: run-as first, then the security
-                // context. Each clear is guarded by the same condition that guarded its set, so a
-                // context that was never established is never cleared.
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                // contextSet stays false when preInvoke or setEJBSecurityContext failed, so a
-                // request that never got a context does not clear one belonging to the thread.
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            // The pop balances the push made at method entry. It runs after the security cleanup
-            // and before any rethrow, so a failed call still leaves the execution context stack
-            // level.
-            jeus.util.ExecutionContextStack.pop();
             // This point is reached with either a result or a recorded exception, never both.
             // RemoteException subtypes and unchecked exceptions are rethrown as they are. Anything
             // else, such as a checked application exception or an Error, is wrapped in a
@@ -543,22 +549,28 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        // The run-as identity is cleared first, then the security context, even when the
+                        // bean method failed, because the exception is still held in request.exception at
+                        // this point.
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                // The run-as identity is cleared first, then the security context, even when the
-                // bean method failed, because the exception is still held in request.exception at
-                // this point.
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -656,19 +668,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -765,19 +783,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -874,19 +898,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -981,21 +1011,27 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    // The pop happens before the result or the exception leaves the method, so the stack
+                    // is balanced for the next call on this thread.
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            // The pop happens before the result or the exception leaves the method, so the stack
-            // is balanced for the next call on this thread.
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -1090,19 +1126,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 // A checked exception from saveBTWProduct that is not a RemoteException is not
@@ -1200,19 +1242,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -1307,19 +1355,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -1413,19 +1467,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -1519,19 +1579,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -1627,19 +1693,25 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             }
             finally
             {
-                container.postInvoke(request);
+                try
+                {
+                    container.postInvoke(request);
+                }
+                finally
+                {
+                    // release ejb security context
+                    try
+                    {
+                        if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    jeus.util.ExecutionContextStack.pop();
+                }
             }
-            // release ejb security context
-            try
-            {
-                if (runAsSubject != null) jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                if (contextSet) jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-            }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            jeus.util.ExecutionContextStack.pop();
             if (request.exception != null)
             {
                 if (request.exception instanceof javax.transaction.TransactionRolledbackException) throw (javax.transaction.TransactionRolledbackException) request.exception;

@@ -332,23 +332,26 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            // This cleanup runs after postInvoke and before the pop. If clearing throws, a
-            // JeusRuntimeException replaces any failure stored on req.
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    // This cleanup runs after postInvoke and before the pop. If clearing throws, a
+                    // JeusRuntimeException replaces any failure stored on req.
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    // The pop balances the push at the top and happens before any stored failure is
+                    // rethrown.
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            // The pop balances the push at the top and happens before any stored failure is
-            // rethrown.
-            ExecutionContextStack.pop();
             // Failures are rethrown only after postInvoke, the security cleanup and the pop have
             // run. The three transaction and no-such-object types all extend RemoteException, so
             // their branches rethrow the same object that the RemoteException branch would. A
@@ -438,19 +441,22 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException) {
                     throw (TransactionRolledbackException) req.exception;
@@ -533,19 +539,22 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException) {
                     throw (TransactionRolledbackException) req.exception;
@@ -628,19 +637,22 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException) {
                     throw (TransactionRolledbackException) req.exception;
@@ -723,19 +735,22 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException) {
                     throw (TransactionRolledbackException) req.exception;
@@ -818,19 +833,22 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException) {
                     throw (TransactionRolledbackException) req.exception;
@@ -913,19 +931,22 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException) {
                     throw (TransactionRolledbackException) req.exception;
@@ -1008,19 +1029,22 @@ public final class dm_CNRObjectImpl313566278
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(req);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(req);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (securityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch (Throwable t) {
+                        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    ExecutionContextStack.pop();
                 }
-                if (securityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch (Throwable t) {
-                throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if (req.exception != null) {
                 if (req.exception instanceof TransactionRolledbackException) {
                     throw (TransactionRolledbackException) req.exception;

@@ -152,24 +152,30 @@ public final class m_FAQObjectImpl2041105107
       finally
       {
         // Runs even when preInvoke itself threw.
-        this.container.postInvoke(commRequest);
-      }
-      try
-      {
-        // Runs after postInvoke. It clears in the reverse order of setup: run-as identity first,
-        // then the security context.
-        if (id != null) {
-          EJBSecurity.clearEJBRunAsIdentity();
+        try
+        {
+          this.container.postInvoke(commRequest);
         }
-        if (setEjbSecCtx) {
-          EJBSecurity.clearEJBSecurityContext();
+        finally
+        {
+          try
+          {
+            // Runs after postInvoke. It clears in the reverse order of setup: run-as identity first,
+            // then the security context.
+            if (id != null) {
+              EJBSecurity.clearEJBRunAsIdentity();
+            }
+            if (setEjbSecCtx) {
+              EJBSecurity.clearEJBSecurityContext();
+            }
+          }
+          catch (Throwable ex4)
+          {
+            throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex4);
+          }
+          ExecutionContextStack.pop();
         }
       }
-      catch (Throwable ex4)
-      {
-        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex4);
-      }
-      ExecutionContextStack.pop();
       // TransactionRolledbackException, TransactionRequiredException and NoSuchObjectException are
       // all RemoteException subclasses, so the caller gets the original object either way. Checked
       // exceptions that are not RemoteExceptions, and Errors, are wrapped in a new
@@ -279,22 +285,28 @@ public final class m_FAQObjectImpl2041105107
       }
       finally
       {
-        this.container.postInvoke(commRequest);
-      }
-      try
-      {
-        if (id != null) {
-          EJBSecurity.clearEJBRunAsIdentity();
+        try
+        {
+          this.container.postInvoke(commRequest);
         }
-        if (setEjbSecCtx) {
-          EJBSecurity.clearEJBSecurityContext();
+        finally
+        {
+          try
+          {
+            if (id != null) {
+              EJBSecurity.clearEJBRunAsIdentity();
+            }
+            if (setEjbSecCtx) {
+              EJBSecurity.clearEJBSecurityContext();
+            }
+          }
+          catch (Throwable ex4)
+          {
+            throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex4);
+          }
+          ExecutionContextStack.pop();
         }
       }
-      catch (Throwable ex4)
-      {
-        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex4);
-      }
-      ExecutionContextStack.pop();
       if (commRequest.exception != null)
       {
         if ((commRequest.exception instanceof TransactionRolledbackException)) {
@@ -399,22 +411,28 @@ public final class m_FAQObjectImpl2041105107
       }
       finally
       {
-        this.container.postInvoke(commRequest);
-      }
-      try
-      {
-        if (id != null) {
-          EJBSecurity.clearEJBRunAsIdentity();
+        try
+        {
+          this.container.postInvoke(commRequest);
         }
-        if (setEjbSecCtx) {
-          EJBSecurity.clearEJBSecurityContext();
+        finally
+        {
+          try
+          {
+            if (id != null) {
+              EJBSecurity.clearEJBRunAsIdentity();
+            }
+            if (setEjbSecCtx) {
+              EJBSecurity.clearEJBSecurityContext();
+            }
+          }
+          catch (Throwable ex4)
+          {
+            throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex4);
+          }
+          ExecutionContextStack.pop();
         }
       }
-      catch (Throwable ex4)
-      {
-        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", ex4);
-      }
-      ExecutionContextStack.pop();
       if (commRequest.exception != null)
       {
         if ((commRequest.exception instanceof TransactionRolledbackException)) {

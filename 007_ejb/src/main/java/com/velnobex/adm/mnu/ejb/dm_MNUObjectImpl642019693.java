@@ -325,18 +325,20 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
 				// Runs on every path, including when preInvoke itself threw.
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						// Undoes the setup in reverse order. A failure here throws a JeusRuntimeException
+						// in place of whatever the request holds.
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				// Undoes the setup in reverse order. A failure here throws a JeusRuntimeException
-				// in place of whatever the request holds.
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				// All three types are RemoteException subclasses and are rethrown unchanged.
 				// Runtime exceptions also pass through as they are. Any other checked exception,
@@ -419,16 +421,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -506,16 +510,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -593,16 +599,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -680,16 +688,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -767,16 +777,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -854,16 +866,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -941,16 +955,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -1028,16 +1044,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;
@@ -1115,16 +1133,18 @@ class dm_MNUObjectImpl642019693 extends EJBStatelessSessionObjectImpl
 				remoteRequest.exception = t;
 				logger.log(Level.WARNING,"problem in handling the request",t);
 			}finally{
-				container.postInvoke(remoteRequest);
+				try{
+					container.postInvoke(remoteRequest);
+				}finally{
+					try{
+						if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
+						if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
+					}catch(Throwable t) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-
-			try{
-				if(subject != null) EJBSecurity.clearEJBRunAsIdentity();
-				if(isSecurityContextInstalled) EJBSecurity.clearEJBSecurityContext();
-			}catch(Throwable t) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",t);
-			}
-			ExecutionContextStack.pop();
 			if(remoteRequest.exception != null) {
 				if(remoteRequest.exception instanceof TransactionRolledbackException) throw (TransactionRolledbackException)remoteRequest.exception;
 				if(remoteRequest.exception instanceof TransactionRequiredException) throw (TransactionRequiredException)remoteRequest.exception;

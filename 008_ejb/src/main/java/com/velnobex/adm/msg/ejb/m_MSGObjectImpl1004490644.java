@@ -236,19 +236,25 @@ public final class m_MSGObjectImpl1004490644
       finally
       {
         // Runs on every path, with req.exception set whenever the call or a setup step failed.
-        container.postInvoke(req);
+        try
+        {
+          container.postInvoke(req);
+        }
+        finally
+        {
+          try 
+          {
+            // Cleared in reverse order of setup: the run-as identity first, then the security context.
+            if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
+            if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
+          }
+          catch(java.lang.Throwable ex)
+          {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
+          }
+          jeus.util.ExecutionContextStack.pop();
+        }
       }
-      try 
-      {
-        // Cleared in reverse order of setup: the run-as identity first, then the security context.
-        if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
-        if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
-      }
-      catch(java.lang.Throwable ex)
-      {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
-      }
-      jeus.util.ExecutionContextStack.pop();
   
       // RemoteException and RuntimeException instances, including the transaction and NoSuchObject
       // subtypes, are rethrown as the same object. Anything else, such as an Error or a checked
@@ -353,18 +359,24 @@ public final class m_MSGObjectImpl1004490644
       }
       finally
       {
-        container.postInvoke(req);
+        try
+        {
+          container.postInvoke(req);
+        }
+        finally
+        {
+          try 
+          {
+            if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
+            if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
+          }
+          catch(java.lang.Throwable ex)
+          {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
+          }
+          jeus.util.ExecutionContextStack.pop();
+        }
       }
-      try 
-      {
-        if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
-        if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
-      }
-      catch(java.lang.Throwable ex)
-      {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
-      }
-      jeus.util.ExecutionContextStack.pop();
   
       if (req.exception != null)
       {
@@ -464,18 +476,24 @@ public final class m_MSGObjectImpl1004490644
       }
       finally
       {
-        container.postInvoke(req);
+        try
+        {
+          container.postInvoke(req);
+        }
+        finally
+        {
+          try 
+          {
+            if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
+            if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
+          }
+          catch(java.lang.Throwable ex)
+          {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
+          }
+          jeus.util.ExecutionContextStack.pop();
+        }
       }
-      try 
-      {
-        if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
-        if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
-      }
-      catch(java.lang.Throwable ex)
-      {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
-      }
-      jeus.util.ExecutionContextStack.pop();
   
       if (req.exception != null)
       {
@@ -575,18 +593,24 @@ public final class m_MSGObjectImpl1004490644
       }
       finally
       {
-        container.postInvoke(req);
+        try
+        {
+          container.postInvoke(req);
+        }
+        finally
+        {
+          try 
+          {
+            if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
+            if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
+          }
+          catch(java.lang.Throwable ex)
+          {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
+          }
+          jeus.util.ExecutionContextStack.pop();
+        }
       }
-      try 
-      {
-        if (doAsSubject != null) EJBSecurity.clearEJBRunAsIdentity();
-        if (securityContextSet) EJBSecurity.clearEJBSecurityContext();
-      }
-      catch(java.lang.Throwable ex)
-      {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission",ex);
-      }
-      jeus.util.ExecutionContextStack.pop();
   
       if (req.exception != null)
       {

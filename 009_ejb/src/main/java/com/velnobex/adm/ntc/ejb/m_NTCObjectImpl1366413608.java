@@ -563,23 +563,26 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				// Runs on success and failure alike. It also runs before the security cleanup, so
 				// postInvoke still executes while the caller's security context and any run-as
 				// identity are in place.
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						// Cleared whenever a run-as subject exists, even when the permission check failed
+						// before setEJBRunAsIdentity was reached. The security context is cleared only if
+						// the flag shows it was actually set.
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					// Popped before the stored exception is rethrown, so the calling thread leaves with
+					// the context stack as it found it on the normal path.
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				// Cleared whenever a run-as subject exists, even when the permission check failed
-				// before setEJBRunAsIdentity was reached. The security context is cleared only if
-				// the flag shows it was actually set.
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			// Popped before the stored exception is rethrown, so the calling thread leaves with
-			// the context stack as it found it on the normal path.
-			ExecutionContextStack.pop();
 			// The stored exception is rethrown only after postInvoke, the security cleanup and the
 			// pop. By then the request's container state has been unwound, whichever branch fires.
 			if (remoteRequest.exception != null) {
@@ -682,18 +685,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -781,18 +787,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -880,18 +889,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -979,18 +991,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1078,18 +1093,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1177,18 +1195,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1276,18 +1297,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1375,18 +1399,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1474,18 +1501,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1573,18 +1603,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1672,18 +1705,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1771,18 +1807,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1870,18 +1909,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -1969,18 +2011,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2068,18 +2113,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2167,18 +2215,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2266,18 +2317,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2365,18 +2419,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2464,18 +2521,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2563,18 +2623,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2662,18 +2725,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;
@@ -2761,18 +2827,21 @@ public final class m_NTCObjectImpl1366413608 extends EJBStatelessSessionObjectIm
 				remoteRequest.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(remoteRequest);
+				try {
+					container.postInvoke(remoteRequest);
+				} finally {
+					try {
+						if (runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+						if (isSecurityContextSet)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable t) {
+						throw new JeusRuntimeException(
+							"internal error during checkEJBMethodPermission", t);
+					}
+					ExecutionContextStack.pop();
+				}
 			}
-			try {
-				if (runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-				if (isSecurityContextSet)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable t) {
-				throw new JeusRuntimeException(
-					"internal error during checkEJBMethodPermission", t);
-			}
-			ExecutionContextStack.pop();
 			if (remoteRequest.exception != null) {
 				if (remoteRequest.exception instanceof TransactionRolledbackException) {
 					throw (TransactionRolledbackException) remoteRequest.exception;

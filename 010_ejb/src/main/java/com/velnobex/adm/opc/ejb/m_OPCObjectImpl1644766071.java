@@ -271,28 +271,33 @@ public final class m_OPCObjectImpl1644766071 extends EJBStatelessSessionObjectIm
       finally
       {
         // Runs whether or not the call failed, and sees request.exception when it did.
-        container.postInvoke(request);
-      }
-
-      try
-      {
-        // Cleared in reverse order of setup. The run-as identity is cleared only when a subject
-        // was obtained, matching the guard that set it.
-        if (subject != null) {
-          EJBSecurity.clearEJBRunAsIdentity();
+        try
+        {
+          container.postInvoke(request);
         }
-        if (contextSet)
-          EJBSecurity.clearEJBSecurityContext();
-      }
-      catch (Throwable e)
-      {
-        // If cleanup fails, this exception replaces any exception recorded in the request. The pop
-        // below is then skipped, but the active-thread count is still decremented.
-        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-      }
+        finally
+        {
+          try
+          {
+            // Cleared in reverse order of setup. The run-as identity is cleared only when a subject
+            // was obtained, matching the guard that set it.
+            if (subject != null) {
+              EJBSecurity.clearEJBRunAsIdentity();
+            }
+            if (contextSet)
+              EJBSecurity.clearEJBSecurityContext();
+          }
+          catch (Throwable e)
+          {
+            // If cleanup fails, this exception replaces any exception recorded in the request. The pop
+            // below is then skipped, but the active-thread count is still decremented.
+            throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+          }
 
-      // Matches the push at the start of the call, but only after the security context is cleared.
-      ExecutionContextStack.pop();
+          // Matches the push at the start of the call, but only after the security context is cleared.
+          ExecutionContextStack.pop();
+        }
+      }
 
       // Rethrows the recorded failure after all cleanup. RemoteException subtypes and runtime
       // exceptions pass through unchanged. Anything else, including Errors and checked exceptions
@@ -410,23 +415,28 @@ public final class m_OPCObjectImpl1644766071 extends EJBStatelessSessionObjectIm
       }
       finally
       {
-        container.postInvoke(request);
-      }
-
-      try
-      {
-        if (subject != null) {
-          EJBSecurity.clearEJBRunAsIdentity();
+        try
+        {
+          container.postInvoke(request);
         }
-        if (contextSet)
-          EJBSecurity.clearEJBSecurityContext();
-      }
-      catch (Throwable e)
-      {
-        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-      }
+        finally
+        {
+          try
+          {
+            if (subject != null) {
+              EJBSecurity.clearEJBRunAsIdentity();
+            }
+            if (contextSet)
+              EJBSecurity.clearEJBSecurityContext();
+          }
+          catch (Throwable e)
+          {
+            throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+          }
 
-      ExecutionContextStack.pop();
+          ExecutionContextStack.pop();
+        }
+      }
 
       if (request.exception != null)
       {
@@ -538,23 +548,28 @@ public final class m_OPCObjectImpl1644766071 extends EJBStatelessSessionObjectIm
       }
       finally
       {
-        container.postInvoke(request);
-      }
-
-      try
-      {
-        if (subject != null) {
-          EJBSecurity.clearEJBRunAsIdentity();
+        try
+        {
+          container.postInvoke(request);
         }
-        if (contextSet)
-          EJBSecurity.clearEJBSecurityContext();
-      }
-      catch (Throwable e)
-      {
-        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-      }
+        finally
+        {
+          try
+          {
+            if (subject != null) {
+              EJBSecurity.clearEJBRunAsIdentity();
+            }
+            if (contextSet)
+              EJBSecurity.clearEJBSecurityContext();
+          }
+          catch (Throwable e)
+          {
+            throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+          }
 
-      ExecutionContextStack.pop();
+          ExecutionContextStack.pop();
+        }
+      }
 
       if (request.exception != null)
       {
@@ -666,23 +681,28 @@ public final class m_OPCObjectImpl1644766071 extends EJBStatelessSessionObjectIm
       }
       finally
       {
-        container.postInvoke(request);
-      }
-
-      try
-      {
-        if (subject != null) {
-          EJBSecurity.clearEJBRunAsIdentity();
+        try
+        {
+          container.postInvoke(request);
         }
-        if (contextSet)
-          EJBSecurity.clearEJBSecurityContext();
-      }
-      catch (Throwable e)
-      {
-        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-      }
+        finally
+        {
+          try
+          {
+            if (subject != null) {
+              EJBSecurity.clearEJBRunAsIdentity();
+            }
+            if (contextSet)
+              EJBSecurity.clearEJBSecurityContext();
+          }
+          catch (Throwable e)
+          {
+            throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+          }
 
-      ExecutionContextStack.pop();
+          ExecutionContextStack.pop();
+        }
+      }
 
       if (request.exception != null)
       {

@@ -229,30 +229,32 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 			} finally {
 				// Runs on every path once the try was entered, including when preInvoke itself
 				// threw. The container sees any failure through req.exception.
-				container.postInvoke(req);
-			}
+				try {
+					container.postInvoke(req);
+				} finally {
+					// Cleanup follows postInvoke and undoes setup in reverse order: run-as first, then the
+					// security context. A failure here throws at once and replaces both the bean's result
+					// and any captured exception.
+					try {
+						if (runAsIdentity != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
 
-			// Cleanup follows postInvoke and undoes setup in reverse order: run-as first, then the
-			// security context. A failure here throws at once and replaces both the bean's result
-			// and any captured exception.
-			try {
-				if (runAsIdentity != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+						// The security context is cleared only if setEJBSecurityContext returned normally.
+						// If it threw, there is nothing of ours to clear.
+						if (execiuted) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable e) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", e);
+					}
+
+					// Runs for success and failure alike, because the stored exception is rethrown only
+					// after this.
+					ExecutionContextStack.pop();
 				}
-
-				// The security context is cleared only if setEJBSecurityContext returned normally.
-				// If it threw, there is nothing of ours to clear.
-				if (execiuted) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable e) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", e);
 			}
-
-			// Runs for success and failure alike, because the stored exception is rethrown only
-			// after this.
-			ExecutionContextStack.pop();
 
 			// All three transaction and object exceptions tested first are RemoteException
 			// subclasses, so they leave unchanged, just as any other RemoteException does.
@@ -381,23 +383,25 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(req);
-			}
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+						if (runAsIdentity != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
 
-			try {
-				if (runAsIdentity != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+						if (execiuted) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable e) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", e);
+					}
+
+					ExecutionContextStack.pop();
 				}
-
-				if (execiuted) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable e) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", e);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException) {
@@ -518,23 +522,25 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(req);
-			}
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+						if (runAsIdentity != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
 
-			try {
-				if (runAsIdentity != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+						if (execiuted) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable e) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", e);
+					}
+
+					ExecutionContextStack.pop();
 				}
-
-				if (execiuted) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable e) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", e);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException) {
@@ -655,23 +661,25 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(req);
-			}
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+						if (runAsIdentity != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
 
-			try {
-				if (runAsIdentity != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+						if (execiuted) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable e) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", e);
+					}
+
+					ExecutionContextStack.pop();
 				}
-
-				if (execiuted) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable e) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", e);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException) {
@@ -792,23 +800,25 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(req);
-			}
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+						if (runAsIdentity != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
 
-			try {
-				if (runAsIdentity != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+						if (execiuted) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable e) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", e);
+					}
+
+					ExecutionContextStack.pop();
 				}
-
-				if (execiuted) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable e) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", e);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException) {
@@ -929,23 +939,25 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			} finally {
-				container.postInvoke(req);
-			}
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+						if (runAsIdentity != null) {
+							EJBSecurity.clearEJBRunAsIdentity();
+						}
 
-			try {
-				if (runAsIdentity != null) {
-					EJBSecurity.clearEJBRunAsIdentity();
+						if (execiuted) {
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable e) {
+						throw new JeusRuntimeException(
+								"internal error during checkEJBMethodPermission", e);
+					}
+
+					ExecutionContextStack.pop();
 				}
-
-				if (execiuted) {
-					EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable e) {
-				throw new JeusRuntimeException(
-						"internal error during checkEJBMethodPermission", e);
 			}
-
-			ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException) {
