@@ -127,7 +127,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 		// Becomes true only after setEJBSecurityContext returns, and it gates the clear in the
 		// cleanup step.
-		boolean execiuted = false;
+		boolean securityContextSet = false;
 
 		// Taken outside the try, so a failure here happens before the thread is counted. A null
 		// result means no run-as identity is set or cleared for this call.
@@ -170,7 +170,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 						EJBSecurity.setEJBSecurityContext("velnobex.adm.QNA",
 								bean, args, null);
 
-						execiuted = true;
+						securityContextSet = true;
 					} catch (Throwable e) {
 						throw new JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -242,7 +242,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 						// The security context is cleared only if setEJBSecurityContext returned normally.
 						// If it threw, there is nothing of ours to clear.
-						if (execiuted) {
+						if (securityContextSet) {
 							EJBSecurity.clearEJBSecurityContext();
 						}
 					} catch (Throwable e) {
@@ -307,7 +307,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execiuted = false;
+		boolean securityContextSet = false;
 
 		Subject runAsIdentity = container.setRunAsName();
 
@@ -340,7 +340,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 						EJBSecurity.setEJBSecurityContext("velnobex.adm.QNA",
 								bean, args, null);
 
-						execiuted = true;
+						securityContextSet = true;
 					} catch (Throwable e) {
 						throw new JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -391,7 +391,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 							EJBSecurity.clearEJBRunAsIdentity();
 						}
 
-						if (execiuted) {
+						if (securityContextSet) {
 							EJBSecurity.clearEJBSecurityContext();
 						}
 					} catch (Throwable e) {
@@ -446,7 +446,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execiuted = false;
+		boolean securityContextSet = false;
 
 		Subject runAsIdentity = container.setRunAsName();
 
@@ -479,7 +479,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 						EJBSecurity.setEJBSecurityContext("velnobex.adm.QNA",
 								bean, args, null);
 
-						execiuted = true;
+						securityContextSet = true;
 					} catch (Throwable e) {
 						throw new JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -530,7 +530,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 							EJBSecurity.clearEJBRunAsIdentity();
 						}
 
-						if (execiuted) {
+						if (securityContextSet) {
 							EJBSecurity.clearEJBSecurityContext();
 						}
 					} catch (Throwable e) {
@@ -585,7 +585,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execiuted = false;
+		boolean securityContextSet = false;
 
 		Subject runAsIdentity = container.setRunAsName();
 
@@ -618,7 +618,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 						EJBSecurity.setEJBSecurityContext("velnobex.adm.QNA",
 								bean, args, null);
 
-						execiuted = true;
+						securityContextSet = true;
 					} catch (Throwable e) {
 						throw new JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -669,7 +669,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 							EJBSecurity.clearEJBRunAsIdentity();
 						}
 
-						if (execiuted) {
+						if (securityContextSet) {
 							EJBSecurity.clearEJBSecurityContext();
 						}
 					} catch (Throwable e) {
@@ -724,7 +724,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execiuted = false;
+		boolean securityContextSet = false;
 
 		Subject runAsIdentity = container.setRunAsName();
 
@@ -757,7 +757,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 						EJBSecurity.setEJBSecurityContext("velnobex.adm.QNA",
 								bean, args, null);
 
-						execiuted = true;
+						securityContextSet = true;
 					} catch (Throwable e) {
 						throw new JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -808,7 +808,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 							EJBSecurity.clearEJBRunAsIdentity();
 						}
 
-						if (execiuted) {
+						if (securityContextSet) {
 							EJBSecurity.clearEJBSecurityContext();
 						}
 					} catch (Throwable e) {
@@ -863,7 +863,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execiuted = false;
+		boolean securityContextSet = false;
 
 		Subject runAsIdentity = container.setRunAsName();
 
@@ -896,7 +896,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 						EJBSecurity.setEJBSecurityContext("velnobex.adm.QNA",
 								bean, args, null);
 
-						execiuted = true;
+						securityContextSet = true;
 					} catch (Throwable e) {
 						throw new JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -947,7 +947,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 							EJBSecurity.clearEJBRunAsIdentity();
 						}
 
-						if (execiuted) {
+						if (securityContextSet) {
 							EJBSecurity.clearEJBSecurityContext();
 						}
 					} catch (Throwable e) {
@@ -998,7 +998,7 @@ public final class m_QNAObjectImpl1364670013 extends EJBStatelessSessionObjectIm
 		// push and pop.
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execiuted = false;
+		boolean securityContextSet = false;
 
 		Subject runAsIdentity = container.setRunAsName();
 
