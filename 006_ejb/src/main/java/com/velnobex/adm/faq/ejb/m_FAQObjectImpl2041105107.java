@@ -65,7 +65,7 @@ public final class m_FAQObjectImpl2041105107
     
     boolean setEjbSecCtx = false;
     // A null Subject means no run-as identity; the later set and clear steps are both skipped.
-    Subject id = this.container.setRunAsName();
+    Subject runAsSubject = this.container.setRunAsName();
     // Paired with decActiveThreadCount in the outer finally, so every exit after this point
     // decrements exactly once.
     this.container.incActiveThreadCount();
@@ -118,8 +118,8 @@ public final class m_FAQObjectImpl2041105107
           }
           try
           {
-            if (id != null) {
-              EJBSecurity.setEJBRunAsIdentity(id);
+            if (runAsSubject != null) {
+              EJBSecurity.setEJBRunAsIdentity(runAsSubject);
             }
           }
           catch (Exception ex3)
@@ -162,7 +162,7 @@ public final class m_FAQObjectImpl2041105107
           {
             // Runs after postInvoke. It clears in the reverse order of setup: run-as identity first,
             // then the security context.
-            if (id != null) {
+            if (runAsSubject != null) {
               EJBSecurity.clearEJBRunAsIdentity();
             }
             if (setEjbSecCtx) {
@@ -217,7 +217,7 @@ public final class m_FAQObjectImpl2041105107
     ExecutionContextStack.push(this.container.getContextMap());
     
     boolean setEjbSecCtx = false;
-    Subject id = this.container.setRunAsName();
+    Subject runAsSubject = this.container.setRunAsName();
     this.container.incActiveThreadCount();
     try
     {
@@ -259,8 +259,8 @@ public final class m_FAQObjectImpl2041105107
           }
           try
           {
-            if (id != null) {
-              EJBSecurity.setEJBRunAsIdentity(id);
+            if (runAsSubject != null) {
+              EJBSecurity.setEJBRunAsIdentity(runAsSubject);
             }
           }
           catch (Exception ex3)
@@ -293,7 +293,7 @@ public final class m_FAQObjectImpl2041105107
         {
           try
           {
-            if (id != null) {
+            if (runAsSubject != null) {
               EJBSecurity.clearEJBRunAsIdentity();
             }
             if (setEjbSecCtx) {
@@ -343,7 +343,7 @@ public final class m_FAQObjectImpl2041105107
     ExecutionContextStack.push(this.container.getContextMap());
     
     boolean setEjbSecCtx = false;
-    Subject id = this.container.setRunAsName();
+    Subject runAsSubject = this.container.setRunAsName();
     this.container.incActiveThreadCount();
     try
     {
@@ -385,8 +385,8 @@ public final class m_FAQObjectImpl2041105107
           }
           try
           {
-            if (id != null) {
-              EJBSecurity.setEJBRunAsIdentity(id);
+            if (runAsSubject != null) {
+              EJBSecurity.setEJBRunAsIdentity(runAsSubject);
             }
           }
           catch (Exception ex3)
@@ -419,7 +419,7 @@ public final class m_FAQObjectImpl2041105107
         {
           try
           {
-            if (id != null) {
+            if (runAsSubject != null) {
               EJBSecurity.clearEJBRunAsIdentity();
             }
             if (setEjbSecCtx) {
