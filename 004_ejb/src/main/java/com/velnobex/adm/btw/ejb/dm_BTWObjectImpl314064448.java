@@ -303,7 +303,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * txAttr 0. The comments in this method explain the steps that every business method below
      * repeats.
      */
-    public nexcore.framework.core.data.IDataSet getBTWList(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet getBTWList(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         // A suspended container is refused before anything is pushed or counted, so this early
         // throw leaves nothing to undo. Every business method below follows this same sequence,
@@ -340,7 +340,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
                 // The argument array keeps the order of the method parameters and is handed to the
                 // security context alongside the bean.
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -403,7 +403,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                 // The bean method is reached only when the context was set, the permission check
                 // passed and run-as succeeded. retVal stays null on every other path and is
                 // returned only when request.exception is null.
-                retVal = ejbBean.getBTWList(msgDst, ctx);
+                retVal = ejbBean.getBTWList(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -474,7 +474,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for saveBTWAgency. It follows the same wrapper as getBTWList, but checks
      * saveBTWAgency747613740Rsc and sets txAttr to 1, like the other save and delete methods.
      */
-    public nexcore.framework.core.data.IDataSet saveBTWAgency(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet saveBTWAgency(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -497,7 +497,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -540,7 +540,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.saveBTWAgency(msgDst, ctx);
+                retVal = ejbBean.saveBTWAgency(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -593,7 +593,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for saveBTWAdjust, using the same wrapper with saveBTWAdjust160336572Rsc
      * and txAttr 1.
      */
-    public nexcore.framework.core.data.IDataSet saveBTWAdjust(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet saveBTWAdjust(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -615,7 +615,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -659,7 +659,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.saveBTWAdjust(msgDst, ctx);
+                retVal = ejbBean.saveBTWAdjust(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -709,7 +709,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for getBTWAgency, using the same wrapper with getBTWAgency190691010Rsc
      * and txAttr 0.
      */
-    public nexcore.framework.core.data.IDataSet getBTWAgency(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet getBTWAgency(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -731,7 +731,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -774,7 +774,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.getBTWAgency(msgDst, ctx);
+                retVal = ejbBean.getBTWAgency(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -824,7 +824,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for getBTWAdjust, using the same wrapper with getBTWAdjust42324855Rsc and
      * txAttr 0.
      */
-    public nexcore.framework.core.data.IDataSet getBTWAdjust(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet getBTWAdjust(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -846,7 +846,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -889,7 +889,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                 }
                 // This is reached only after all three security steps succeed. Any exception the
                 // bean throws is recorded for postInvoke and is not thrown directly.
-                retVal = ejbBean.getBTWAdjust(msgDst, ctx);
+                retVal = ejbBean.getBTWAdjust(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -939,7 +939,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for getBTWProduct, using the same wrapper with getBTWProduct584681138Rsc
      * and txAttr 0.
      */
-    public nexcore.framework.core.data.IDataSet getBTWProduct(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet getBTWProduct(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -961,7 +961,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -1002,7 +1002,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.getBTWProduct(msgDst, ctx);
+                retVal = ejbBean.getBTWProduct(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -1054,7 +1054,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for saveBTWProduct, using the same wrapper with
      * saveBTWProduct990560751Rsc and txAttr 1.
      */
-    public nexcore.framework.core.data.IDataSet saveBTWProduct(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet saveBTWProduct(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -1076,7 +1076,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -1117,7 +1117,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.saveBTWProduct(msgDst, ctx);
+                retVal = ejbBean.saveBTWProduct(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -1170,7 +1170,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for getBTWRange, using the same wrapper with getBTWRange631621422Rsc and
      * txAttr 0.
      */
-    public nexcore.framework.core.data.IDataSet getBTWRange(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet getBTWRange(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -1192,7 +1192,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -1233,7 +1233,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.getBTWRange(msgDst, ctx);
+                retVal = ejbBean.getBTWRange(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -1283,7 +1283,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for saveBTWRange, using the same wrapper with saveBTWRange891351915Rsc
      * and txAttr 1.
      */
-    public nexcore.framework.core.data.IDataSet saveBTWRange(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet saveBTWRange(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -1305,7 +1305,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -1346,7 +1346,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.saveBTWRange(msgDst, ctx);
+                retVal = ejbBean.saveBTWRange(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -1395,7 +1395,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for delBTWAdjust, using the same wrapper with delBTWAdjust19025304Rsc and
      * txAttr 1, the same value the save methods use.
      */
-    public nexcore.framework.core.data.IDataSet delBTWAdjust(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet delBTWAdjust(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -1417,7 +1417,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -1458,7 +1458,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.delBTWAdjust(msgDst, ctx);
+                retVal = ejbBean.delBTWAdjust(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -1507,7 +1507,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for delBTWRange, using the same wrapper with delBTWRange624204179Rsc and
      * txAttr 1.
      */
-    public nexcore.framework.core.data.IDataSet delBTWRange(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet delBTWRange(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -1529,7 +1529,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -1570,7 +1570,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                     logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
                     throw e;
                 }
-                retVal = ejbBean.delBTWRange(msgDst, ctx);
+                retVal = ejbBean.delBTWRange(inputDset, ctx);
             }
             catch (Throwable t)
             {
@@ -1619,7 +1619,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
      * Remote entry point for getGeneralAdjust, using the same wrapper with
      * getGeneralAdjust841137776Rsc and txAttr 0.
      */
-    public nexcore.framework.core.data.IDataSet getGeneralAdjust(nexcore.framework.core.data.IDataSet msgDst, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
+    public nexcore.framework.core.data.IDataSet getGeneralAdjust(nexcore.framework.core.data.IDataSet inputDset, nexcore.framework.core.data.IOnlineContext ctx) throws java.rmi.RemoteException
     {
         if (container.suspended)
         {
@@ -1641,7 +1641,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
             {
                 container.preInvoke(request);
                 BTWBean ejbBean = (BTWBean) request.ejbContext.ejbBean;
-                Object[] packedArguments = new Object[] {msgDst, ctx};
+                Object[] packedArguments = new Object[] {inputDset, ctx};
                 // add ejb security context
                 try
                 {
@@ -1684,7 +1684,7 @@ public final class dm_BTWObjectImpl314064448 extends EJBStatelessSessionObjectIm
                 }
                 // The result is returned to the caller only when request.exception is still null
                 // after postInvoke.
-                retVal = ejbBean.getGeneralAdjust(msgDst, ctx);
+                retVal = ejbBean.getGeneralAdjust(inputDset, ctx);
             }
             catch (Throwable t)
             {
