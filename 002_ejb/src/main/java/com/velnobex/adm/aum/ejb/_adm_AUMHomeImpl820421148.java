@@ -78,40 +78,40 @@ implements AUMHome {
 
   static {
     try {
-      Method sm3 = AUMHome.class.getMethod("create");
-      createRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", sm3);
+      Method method = AUMHome.class.getMethod("create");
+      createRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", method);
     }
     catch (NoSuchMethodException nex) {
        nex.printStackTrace();
        throw new RuntimeException(nex.getMessage());
     }
     try {
-      Method sm3 = AUMHome.class.getMethod("remove", new Class[]{ Handle.class });
-      removeHandleRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", sm3);
+      Method method = AUMHome.class.getMethod("remove", new Class[]{ Handle.class });
+      removeHandleRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", method);
     }
     catch (NoSuchMethodException nex) {
        nex.printStackTrace();
        throw new RuntimeException(nex.getMessage());
     }
     try {
-      Method sm3 = AUMHome.class.getMethod("remove", new Class[]{ Object.class });
-      removeObjectRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", sm3);
+      Method method = AUMHome.class.getMethod("remove", new Class[]{ Object.class });
+      removeObjectRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", method);
     }
     catch (NoSuchMethodException nex) {
        nex.printStackTrace();
        throw new RuntimeException(nex.getMessage());
     }
     try {
-      Method sm3 = AUMHome.class.getMethod("getEJBMetaData", new Class[]{ });
-      getEJBMetaDataRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", sm3);
+      Method method = AUMHome.class.getMethod("getEJBMetaData", new Class[]{ });
+      getEJBMetaDataRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", method);
     }
     catch (NoSuchMethodException nex) {
        nex.printStackTrace();
        throw new RuntimeException(nex.getMessage());
     }
     try {
-      Method sm3 = AUMHome.class.getMethod("getHomeHandle", new Class[]{ });
-      getHomeHandleRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", sm3);
+      Method method = AUMHome.class.getMethod("getHomeHandle", new Class[]{ });
+      getHomeHandleRsc = new EJBMethodPermission("velnobex.adm.AUM", "Home", method);
     }
     catch (NoSuchMethodException nex) {
        nex.printStackTrace();
