@@ -276,8 +276,6 @@ public final class dm_CNRObjectImpl313566278
             // pass 1. The value goes to preInvoke unchanged, so it has to be kept per method when
             // calls are edited or copied.
             req.txAttr = 0;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (null);
             try {
                 // preInvoke fills req.ejbContext. If it throws, the bean cast below is never
@@ -286,7 +284,7 @@ public final class dm_CNRObjectImpl313566278
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
                 // The same argument references passed to the bean are handed to the security
                 // context, so both see the same objects.
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         // The security context must be set before the permission check below. That
@@ -325,7 +323,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getMethodRunTimeList(_addr_in0, _addr_in1);
+                out = ejbBean.getMethodRunTimeList(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
@@ -401,13 +399,11 @@ public final class dm_CNRObjectImpl313566278
             req.ejbObject = this;
             req.methodType = 0;
             req.txAttr = 1;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (nexcore.framework.core.data.IDataSet) (null);
             try {
                 container.preInvoke(req);
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.adm.CNR", ejbBean, args, null);
@@ -434,7 +430,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getMenuList(_addr_in0, _addr_in1);
+                out = ejbBean.getMenuList(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
@@ -499,13 +495,11 @@ public final class dm_CNRObjectImpl313566278
             req.ejbObject = this;
             req.methodType = 0;
             req.txAttr = 1;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (nexcore.framework.core.data.IDataSet) (null);
             try {
                 container.preInvoke(req);
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.adm.CNR", ejbBean, args, null);
@@ -532,7 +526,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getUserList(_addr_in0, _addr_in1);
+                out = ejbBean.getUserList(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
@@ -597,13 +591,11 @@ public final class dm_CNRObjectImpl313566278
             req.ejbObject = this;
             req.methodType = 0;
             req.txAttr = 0;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (nexcore.framework.core.data.IDataSet) (null);
             try {
                 container.preInvoke(req);
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.adm.CNR", ejbBean, args, null);
@@ -630,7 +622,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getUserConnectList(_addr_in0, _addr_in1);
+                out = ejbBean.getUserConnectList(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
@@ -695,13 +687,11 @@ public final class dm_CNRObjectImpl313566278
             req.ejbObject = this;
             req.methodType = 0;
             req.txAttr = 1;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (nexcore.framework.core.data.IDataSet) (null);
             try {
                 container.preInvoke(req);
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.adm.CNR", ejbBean, args, null);
@@ -728,7 +718,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getUserConnectDetail(_addr_in0, _addr_in1);
+                out = ejbBean.getUserConnectDetail(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
@@ -793,13 +783,11 @@ public final class dm_CNRObjectImpl313566278
             req.ejbObject = this;
             req.methodType = 0;
             req.txAttr = 1;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (nexcore.framework.core.data.IDataSet) (null);
             try {
                 container.preInvoke(req);
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.adm.CNR", ejbBean, args, null);
@@ -826,7 +814,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getConnectListByUser(_addr_in0, _addr_in1);
+                out = ejbBean.getConnectListByUser(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
@@ -891,13 +879,11 @@ public final class dm_CNRObjectImpl313566278
             req.ejbObject = this;
             req.methodType = 0;
             req.txAttr = 1;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (nexcore.framework.core.data.IDataSet) (null);
             try {
                 container.preInvoke(req);
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.adm.CNR", ejbBean, args, null);
@@ -924,7 +910,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getConnectListByUserGrp(_addr_in0, _addr_in1);
+                out = ejbBean.getConnectListByUserGrp(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
@@ -989,13 +975,11 @@ public final class dm_CNRObjectImpl313566278
             req.ejbObject = this;
             req.methodType = 0;
             req.txAttr = 1;
-            nexcore.framework.core.data.IDataSet _addr_in0 = in0;
-            nexcore.framework.core.data.IOnlineContext _addr_in1 = in1;
             nexcore.framework.core.data.IDataSet out = (nexcore.framework.core.data.IDataSet) (null);
             try {
                 container.preInvoke(req);
                 CNRBean ejbBean = (CNRBean) req.ejbContext.ejbBean;
-                Object[] args = new Object[]{_addr_in0, _addr_in1};
+                Object[] args = new Object[]{in0, in1};
                 try {
                     try {
                         jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.adm.CNR", ejbBean, args, null);
@@ -1022,7 +1006,7 @@ public final class dm_CNRObjectImpl313566278
                     logger.log(Level.WARNING, "problem in handling the request", re);
                     throw re;
                 }
-                out = ejbBean.getConnectListByOrg(_addr_in0, _addr_in1);
+                out = ejbBean.getConnectListByOrg(in0, in1);
             }
             catch (Throwable t) {
                 req.exception = t;
