@@ -51,8 +51,8 @@ implements AUMHome {
         return ((AUM)(ejbobj.getRMIStub()));
       }
       catch (ContainerException cex) {
-        logger.log(Level.SEVERE, "fail to convert to stub", (Throwable)cex);
-        throw new RemoteException("fail to convert to stub", (Throwable)cex);
+        logger.log(Level.SEVERE, "fail to convert to stub", cex);
+        throw new RemoteException("fail to convert to stub", cex);
       }
     }
     finally {

@@ -231,7 +231,7 @@ extends RMISkeleton {
     }
     catch (RuntimeException ex) {
       if (!(ex instanceof EJBException))
-        logger.log(Level.WARNING, "a problem in dispatch()", (Throwable) ex);
+        logger.log(Level.WARNING, "a problem in dispatch()", ex);
       throw ex;
     }
   }
